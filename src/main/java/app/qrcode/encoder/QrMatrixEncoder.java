@@ -1,0 +1,141 @@
+package app.qrcode.encoder;
+
+import app.qrcode.core.QrEncodingException;
+import app.qrcode.core.QrWriterException;
+import app.qrcode.core.common.BitMatrix;
+import app.qrcode.core.common.EncodedSymbol;
+import app.qrcode.core.common.reedsolomon.GenericGf;
+import app.qrcode.core.common.reedsolomon.ReedSolomonEncoder;
+import app.qrcode.core.common.reedsolomon.ReedSolomonException;
+
+/**
+ * Runs error correction on each block of the matrix content and interleaves the data words of all blocks into the
+ * final codeword sequence.
+ */
+public final class QrMatrixEncoder
+{
+
+  private final ReedSolomonEncoder rsEncoder;
+
+  public QrMatrixEncoder()
+  {
+    rsEncoder = new ReedSolomonEncoder(GenericGf.MATRIX_FIELD);
+  }
+
+  /**
+   * Takes the matrix content, runs error correction on each block and interleaves the data words.
+   *
+   * @param matrix
+   *          an instance of {@link BitMatrix}
+   * @return the final QR code sequence
+   * @throws QrWriterException
+   *           if the error correction of a block fails
+   */
+  public EncodedSymbol interleaveBlocks(BitMatrix matrix) throws QrEncodingException, QrWriterException
+  {
+    // read the version from the matrix
+    MatrixReader matrixReader = new MatrixReader(matrix);
+
+    VersionInfo version = matrixReader.readVersion();
+
+    // split the codewords into blocks
+    DataBlock[] dataBlocks = DataBlock.split(matrixReader.readCodewords(), version);
+
+    // count the data words of all blocks
+    int totalCapacity = 0;
+    // Sums only the data words of every block, so the output array holds no error-correction
+    // words.
+    for (DataBlock dataBlock : dataBlocks)
+    {
+      totalCapacity += dataBlock.getDataCount();
+    }
+
+    byte[] dataChunks = new byte[totalCapacity];
+
+    // iterate over all blocks and interleave each word with a word of another
+    // block
+    int j = 0;
+    for (DataBlock dataBlock : dataBlocks)
+    {
+      byte[] blockData = dataBlock.getCodewords();
+      int numData = dataBlock.getDataCount();
+
+      // run error correction on the block
+      appendErrorCorrection(blockData, numData);
+
+      for (int i = 0; i < numData; i++)
+      {
+        // Word i of block j goes to position i * blockCount + j. With 3 blocks, word 1 of block 2
+        // lands at index 5. Words of the same rank sit side by side, in block order.
+        dataChunks[i * dataBlocks.length + j] = blockData[i];
+      }
+      // j is the block index, which is the column offset used by the formula above.
+      j++;
+
+    }
+
+    return ResultBuilder.build(dataChunks);
+  }
+
+  /**
+   * Runs the Reed-Solomon step over the whole block and writes the first {@code numDataBytes} words back into it.
+   */
+  private void appendErrorCorrection(byte[] bytes, int numDataBytes) throws QrWriterException
+  {
+    // use int[] instead of the byte[] because of the API of the ReedSolomonEncoder
+    int length = bytes.length;
+    int[] toEncode = new int[length];
+    for (int i = 0; i < length; i++)
+    {
+      // Masking turns the signed byte into the range 0 to 255; for example, byte -1 becomes 255.
+      toEncode[i] = bytes[i] & 0xff;
+    }
+    try
+    {
+      // The second argument is the number of error-correction words at the end of the block. The
+      // encoder fills them in place.
+      rsEncoder.encode(toEncode, length - numDataBytes);
+    }
+    catch (ReedSolomonException rse)
+    {
+      // The cause is dropped; callers only see the writer exception.
+      throw QrWriterException.getInstance();
+    }
+
+    // write back the data words
+    for (int i = 0; i < numDataBytes; i++)
+    {
+      // The cast keeps the low 8 bits, which undoes the masking above.
+      bytes[i] = (byte) toEncode[i];
+    }
+
+  }
+
+  /**
+   * Encodes a matrix to a QR code bit stream sequence
+   *
+   * @param matrix
+   *          square matrix of modules, indexed as [y][x]
+   */
+  public EncodedSymbol encodeMatrix(boolean[][] matrix) throws QrEncodingException, QrWriterException
+  {
+    // The side is taken from the row count, so every row must have at least that many entries.
+    int side = matrix.length;
+    BitMatrix bitMatrix = new BitMatrix(side);
+
+    for (int y = 0; y < side; y++)
+    {
+      for (int x = 0; x < side; x++)
+      {
+        if (matrix[y][x])
+        {
+          // The input is indexed as [y][x], but BitMatrix.set takes (x, y), so the order is
+          // swapped here.
+          bitMatrix.set(x, y);
+        }
+      }
+    }
+
+    return interleaveBlocks(bitMatrix);
+  }
+}

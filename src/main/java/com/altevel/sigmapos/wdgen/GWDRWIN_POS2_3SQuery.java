@@ -1,0 +1,125 @@
+package com.altevel.sigmapos.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
+
+/**
+ * A third copy of the Grupe query, filtering on Prikaz = 1 and ordering by Naziv ascending. Each
+ * window keeps its own class, so edits must be repeated in each one.
+ */
+public class GWDRWIN_POS2_3SQuery extends WDDescRequeteWDR
+{
+	@Override
+	public String getNomLogique() 
+	{
+		return "WIN_POS2_3$Query";
+	}
+	
+	@Override
+	public String getCodeSQLOriginal() 
+	{
+		return " SELECT  Grupe.ID AS ID,	 Grupe.Sifra AS Sifra,	 Grupe.Naziv AS Naziv,	 Grupe.Prikaz AS Prikaz  FROM  Grupe  WHERE   Grupe.Prikaz = 1  ORDER BY  Naziv ASC";
+	}
+	
+	@Override
+	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException 
+	{
+		WDDescRequeteWDR.Select varSelect=new WDDescRequeteWDR.Select();
+		varSelect.setType(1);
+		WDDescRequeteWDR.Rubrique rub_ID=new WDDescRequeteWDR.Rubrique();
+		rub_ID.setNom("ID");
+		rub_ID.setAlias("ID");
+		rub_ID.setNomFichier("Grupe");
+		rub_ID.setAliasFichier("Grupe");
+		varSelect.ajouterElement(rub_ID);
+		WDDescRequeteWDR.Rubrique rub_Sifra=new WDDescRequeteWDR.Rubrique();
+		rub_Sifra.setNom("Sifra");
+		rub_Sifra.setAlias("Sifra");
+		rub_Sifra.setNomFichier("Grupe");
+		rub_Sifra.setAliasFichier("Grupe");
+		varSelect.ajouterElement(rub_Sifra);
+		WDDescRequeteWDR.Rubrique rub_Naziv=new WDDescRequeteWDR.Rubrique();
+		rub_Naziv.setNom("Naziv");
+		rub_Naziv.setAlias("Naziv");
+		rub_Naziv.setNomFichier("Grupe");
+		rub_Naziv.setAliasFichier("Grupe");
+		varSelect.ajouterElement(rub_Naziv);
+		WDDescRequeteWDR.Rubrique rub_Prikaz=new WDDescRequeteWDR.Rubrique();
+		rub_Prikaz.setNom("Prikaz");
+		rub_Prikaz.setAlias("Prikaz");
+		rub_Prikaz.setNomFichier("Grupe");
+		rub_Prikaz.setAliasFichier("Grupe");
+		varSelect.ajouterElement(rub_Prikaz);
+		
+		WDDescRequeteWDR.From varFrom=new WDDescRequeteWDR.From();
+		WDDescRequeteWDR.Fichier fic_Grupe=new WDDescRequeteWDR.Fichier();
+		fic_Grupe.setNom("Grupe");
+		fic_Grupe.setAlias("Grupe");
+		varFrom.ajouterElement(fic_Grupe);
+		
+		WDDescRequeteWDR.Requete varReqSelect=new WDDescRequeteWDR.Requete(1);
+		varReqSelect.ajouterClause(varSelect);
+		varReqSelect.ajouterClause(varFrom);
+		// The "=" expression lists the Prikaz column before the literal 1, following the SQL text.
+		WDDescRequeteWDR.Expression expression=new WDDescRequeteWDR.Expression(9,"=","Grupe.Prikaz = 1");
+		WDDescRequeteWDR.Rubrique rub_Prikaz_1=new WDDescRequeteWDR.Rubrique();
+		// The file-qualified column name matches the WHERE text, unlike the bare names in SELECT.
+		rub_Prikaz_1.setNom("Grupe.Prikaz");
+		rub_Prikaz_1.setAlias("Prikaz");
+		rub_Prikaz_1.setNomFichier("Grupe");
+		rub_Prikaz_1.setAliasFichier("Grupe");
+		expression.ajouterElement(rub_Prikaz_1);
+		WDDescRequeteWDR.Literal varLiteral=new WDDescRequeteWDR.Literal();
+		varLiteral.setValeur("1");
+		varLiteral.setTypeWL(1);
+		expression.ajouterElement(varLiteral);
+
+		WDDescRequeteWDR.Where varWhere=new WDDescRequeteWDR.Where();
+		varWhere.ajouterElement(expression);
+		varReqSelect.ajouterClause(varWhere);
+		
+		WDDescRequeteWDR.OrderBy varOrderBy=new WDDescRequeteWDR.OrderBy();
+		WDDescRequeteWDR.Rubrique rub_Naziv_1=new WDDescRequeteWDR.Rubrique();
+		rub_Naziv_1.setNom("Naziv");
+		rub_Naziv_1.setAlias("Naziv");
+		rub_Naziv_1.setNomFichier("Grupe");
+		rub_Naziv_1.setAliasFichier("Grupe");
+		rub_Naziv_1.ajouterOption(EWDOptionRequete.TRI, "0");
+		// INDEX_RUB "2" is Naziv's zero-based slot in the SELECT list (ID 0, Sifra 1, Naziv 2).
+		// Keep it in step if the columns move.
+		rub_Naziv_1.ajouterOption(EWDOptionRequete.INDEX_RUB, "2");
+		varOrderBy.ajouterElement(rub_Naziv_1);
+		varReqSelect.ajouterClause(varOrderBy);
+		
+		// A zero limit and zero offset accompany SQL text that has no LIMIT.
+		WDDescRequeteWDR.Limit varLimit=new WDDescRequeteWDR.Limit();
+		varLimit.setType(0);
+		varLimit.setNbEnregs(0);
+		varLimit.setOffset(0);
+		varReqSelect.ajouterClause(varLimit);
+		
+		return varReqSelect;
+	}
+	
+	@Override
+	public String getNomFichier(int nIndex) 
+	{
+		// The query reads only one file, at index 0. Any other index yields null.
+		switch(nIndex)
+		{
+			case 0: return "Grupe";
+		}
+		return null;
+	}
+	
+	@Override
+	public String getAliasFichier(int nIndex) 
+	{
+		switch(nIndex)
+		{
+			case 0: return "Grupe";
+		}
+		return null;
+	}
+}
