@@ -5,25 +5,25 @@ import app.qrcode.core.QrWriterException;
 import app.qrcode.core.common.BitMatrix;
 import app.qrcode.core.common.EncodedSymbol;
 import app.qrcode.core.common.reedsolomon.GenericGf;
-import app.qrcode.core.common.reedsolomon.ReedSolomonEncoder;
+import app.qrcode.core.common.reedsolomon.ReedSolomonDecoder;
 import app.qrcode.core.common.reedsolomon.ReedSolomonException;
 
 /**
- * Runs error correction on each block of the matrix content and interleaves the data words of all blocks into the
+ * Runs error correction on each block of the matrix content and joins the data words of all blocks, in order, into the
  * final codeword sequence.
  */
 public final class QrMatrixEncoder
 {
 
-  private final ReedSolomonEncoder rsEncoder;
+  private final ReedSolomonDecoder rsDecoder;
 
   public QrMatrixEncoder()
   {
-    rsEncoder = new ReedSolomonEncoder(GenericGf.MATRIX_FIELD);
+    rsDecoder = new ReedSolomonDecoder(GenericGf.MATRIX_FIELD);
   }
 
   /**
-   * Takes the matrix content, runs error correction on each block and interleaves the data words.
+   * Takes the matrix content, runs error correction on each block and joins the data words in block order.
    *
    * @param matrix
    *          an instance of {@link BitMatrix}
@@ -52,7 +52,7 @@ public final class QrMatrixEncoder
 
     byte[] dataChunks = new byte[totalCapacity];
 
-    // iterate over all blocks and interleave each word with a word of another
+    // iterate over all blocks and append their data words after those of the previous
     // block
     int j = 0;
     for (DataBlock dataBlock : dataBlocks)
@@ -65,12 +65,9 @@ public final class QrMatrixEncoder
 
       for (int i = 0; i < numData; i++)
       {
-        // Word i of block j goes to position i * blockCount + j. With 3 blocks, word 1 of block 2
-        // lands at index 5. Words of the same rank sit side by side, in block order.
-        dataChunks[i * dataBlocks.length + j] = blockData[i];
+        // j counts the words written so far, so each block follows the previous one.
+        dataChunks[j++] = blockData[i];
       }
-      // j is the block index, which is the column offset used by the formula above.
-      j++;
 
     }
 
@@ -82,7 +79,7 @@ public final class QrMatrixEncoder
    */
   private void appendErrorCorrection(byte[] bytes, int numDataBytes) throws QrWriterException
   {
-    // use int[] instead of the byte[] because of the API of the ReedSolomonEncoder
+    // use int[] instead of the byte[] because of the API of the ReedSolomonDecoder
     int length = bytes.length;
     int[] toEncode = new int[length];
     for (int i = 0; i < length; i++)
@@ -93,8 +90,8 @@ public final class QrMatrixEncoder
     try
     {
       // The second argument is the number of error-correction words at the end of the block. The
-      // encoder fills them in place.
-      rsEncoder.encode(toEncode, length - numDataBytes);
+      // decoder corrects the whole block in place.
+      rsDecoder.decode(toEncode, length - numDataBytes);
     }
     catch (ReedSolomonException rse)
     {

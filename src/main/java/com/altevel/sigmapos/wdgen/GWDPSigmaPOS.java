@@ -663,6 +663,10 @@ public class GWDPSigmaPOS extends WDProjet {
 
 
 	@Override
+	public String getNomPremiereFenetre() {
+		return "WIN_Meni";
+	}
+	@Override
 	public String getVersionApplication() {
 		return "24.11.2.24";
 	}

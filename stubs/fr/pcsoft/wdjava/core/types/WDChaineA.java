@@ -1,0 +1,6 @@
+// Stand-in for the runtime's ANSI string variable.
+package fr.pcsoft.wdjava.core.types;
+
+public class WDChaineA extends WDChaineU
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in for the runtime's combo box filled from a data file or query.
+package fr.pcsoft.wdjava.ui.champs.combo;
+
+import fr.pcsoft.wdjava.ui.champs.WDListe;
+
+public class WDComboFichierAccesDirect extends WDListe
+{
+}
