@@ -336,6 +336,7 @@ public class GWDFWIN_Login extends WDFenetre
 			if(vWD_gbNadjen.opEgal(true))
 			 {
 				// Choix de la langue selon le paramètre système
+				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("sistem"));
 				if(WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("hrvatskibosanski").opEgal(1))
 				 {
 					WDAPIVM.nation(20);
@@ -350,11 +351,11 @@ public class GWDFWIN_Login extends WDFenetre
 				 }
 				else if(WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("hrvatskibosanski").opEgal(4))
 				 {
-					WDAPIVM.nation(7);
+					WDAPIVM.nation(3);
 				 }
 				else if(WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("hrvatskibosanski").opEgal(5))
 				 {
-					WDAPIVM.nation(3);
+					WDAPIVM.nation(1);
 				 }
 				GWDPSigmaPOS.getInstance().vWD_gbOdabranJezik.setValeur(true);
 				GWDPSigmaPOS.getInstance().vWD_gbPrijavljen.setValeur(1);
