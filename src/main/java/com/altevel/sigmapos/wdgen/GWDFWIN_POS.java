@@ -39,6 +39,8 @@ public class GWDFWIN_POS extends WDFenetre
 		mWD_EDT_SifraSkladista = new GWDEDT_SifraSkladista();
 		mWD_TABLE_Grupe = new GWDTABLE_Grupe();
 		mWD_IWC_POS = new GWDIWC_POS();
+		mWD_EDT_Opis = new GWDEDT_Opis();
+		mWD_BTN_Opis = new GWDBTN_Opis();
 		mWD_BTN_Back = new GWDBTN_Back();
 	 }
 
@@ -147,6 +149,48 @@ public class GWDFWIN_POS extends WDFenetre
 	 }
 	public GWDIWC_POS mWD_IWC_POS;
 
+	class GWDEDT_Opis extends WDChampSaisieSimple
+	 {
+		public void initialiserObjet()
+		 {
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_POS.this.getWDFenetreThis());
+			super.setNom("EDT_Opis");
+			super.setLibelle(WDChaineMultilangue.getString("Description", "Opis", "Opis", "Opis", "Description"));
+			super.setPlan(0);
+			activerEcoute();
+			super.terminerInitialisation();
+		 }
+		public void activerEcoute()
+		 {
+		 }
+	 }
+	public GWDEDT_Opis mWD_EDT_Opis;
+
+	class GWDBTN_Opis extends WDBouton
+	 {
+		public void initialiserObjet()
+		 {
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_POS.this.getWDFenetreThis());
+			super.setNom("BTN_Opis");
+			super.setLibelle(WDChaineMultilangue.getString("Description...", "Opis...", "Opis...", "Opis...", "Description..."));
+			super.setPlan(0);
+			activerEcoute();
+			super.terminerInitialisation();
+		 }
+		public void activerEcoute()
+		 {
+			super.activerEcouteurClic();
+		 }
+		public void clicSurBoutonGauche()
+		 {
+			super.clicSurBoutonGauche();
+			mWD_EDT_Opis.setValeur(WDAPIFenetre.ouvre("WIN_Opis_Popup",new WDObjet[] {mWD_EDT_Opis}));
+		 }
+	 }
+	public GWDBTN_Opis mWD_BTN_Opis;
+
 	class GWDBTN_Back extends WDBouton
 	 {
 		public void initialiserObjet()
@@ -185,6 +229,10 @@ public class GWDFWIN_POS extends WDFenetre
 		super.ajouter("TABLE_Grupe",mWD_TABLE_Grupe);
 		mWD_IWC_POS.initialiserObjet();
 		super.ajouter("IWC_POS",mWD_IWC_POS);
+		mWD_EDT_Opis.initialiserObjet();
+		super.ajouter("EDT_Opis",mWD_EDT_Opis);
+		mWD_BTN_Opis.initialiserObjet();
+		super.ajouter("BTN_Opis",mWD_BTN_Opis);
 		mWD_BTN_Back.initialiserObjet();
 		super.ajouter("BTN_Back",mWD_BTN_Back);
 		super.terminerInitialisation();
