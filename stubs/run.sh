@@ -19,6 +19,6 @@ gateway=$!
 java -Dftp.home="$data/ftp" -cp "$cp" server.FtpStandIn 21 >/dev/null 2>&1 &
 ftp=$!
 trap 'kill $gateway $ftp 2>/dev/null' EXIT
-sleep 2
+for i in $(seq 50); do (exec 3<>/dev/tcp/127.0.0.1/8089) 2>/dev/null && (exec 3<>/dev/tcp/127.0.0.1/21) 2>/dev/null && break; sleep 0.2; done
 cd "$data"
 java -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=8089 -cp "$cp" host.AndroidHost
