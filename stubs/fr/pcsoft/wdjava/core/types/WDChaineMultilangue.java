@@ -6,6 +6,7 @@ public class WDChaineMultilangue
 {
   private static int[] s_langues = {0};
   private static int s_indice;
+  private static String[] s_derniers;
 
   public static void setLangues(int[] langues, int langueDefaut)
   {
@@ -28,6 +29,21 @@ public class WDChaineMultilangue
   }
 
   public static String getString(String... textes)
+  {
+    s_derniers = textes;
+    return textes[s_indice];
+  }
+
+  /** The five texts of the string that getString has just given, so that a caption follows the language; null for another string. */
+  public static String[] getTextes(String texte)
+  {
+    String[] textes = s_derniers;
+    s_derniers = null;
+    return textes != null && textes[s_indice] == texte ? textes : null;
+  }
+
+  /** That text in the current language. */
+  public static String traduire(String[] textes)
   {
     return textes[s_indice];
   }

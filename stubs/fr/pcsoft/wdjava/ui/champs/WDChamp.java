@@ -20,6 +20,8 @@ public class WDChamp extends WDObjet implements Cloneable
 
   protected String m_nom = "";
   protected String m_libelle = "";
+  protected String[] m_textesLibelle;
+  protected WDGroupe m_groupe;
   protected WDObjet m_fenetre;
   protected WDListe m_parent;
   protected int m_plan;
@@ -36,9 +38,10 @@ public class WDChamp extends WDObjet implements Cloneable
     return m_nom;
   }
 
+  /** The caption, in the current language when it is a multilingual text (Nation switches it at once). */
   public String getLibelle()
   {
-    return m_libelle;
+    return m_textesLibelle == null ? m_libelle : fr.pcsoft.wdjava.core.types.WDChaineMultilangue.traduire(m_textesLibelle);
   }
 
   public WDListe getParent()
@@ -119,7 +122,7 @@ public class WDChamp extends WDObjet implements Cloneable
   /** One line of the console's picture of this control. */
   public String decrire()
   {
-    String libelle = m_libelle.isEmpty() ? "" : " \"" + m_libelle.replace("\r\n", " ").replace('\n', ' ') + "\"";
+    String libelle = getLibelle().isEmpty() ? "" : " \"" + getLibelle().replace("\r\n", " ").replace('\n', ' ') + "\"";
     String valeur = getString();
     return m_nom + libelle + (valeur.isEmpty() ? "" : " = " + valeur.replace("\r\n", " | ").replace('\n', ' '));
   }
@@ -131,6 +134,8 @@ public class WDChamp extends WDObjet implements Cloneable
     {
       WDChamp copie = (WDChamp) clone();
       copie.m_nom = nom;
+      if (m_proprietes != null) copie.m_proprietes = new java.util.EnumMap<>(m_proprietes);
+      if (m_groupe != null) m_groupe.ajouterMembre(copie);
       return copie;
     }
     catch (CloneNotSupportedException e)
@@ -198,11 +203,31 @@ public class WDChamp extends WDObjet implements Cloneable
   public void setLibelle(String libelle)
   {
     m_libelle = libelle;
+    m_textesLibelle = fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getTextes(libelle);
   }
 
   public void setTitre(String titre)
   {
-    m_libelle = titre;
+    setLibelle(titre);
+  }
+
+  /** The control belongs to that group: what is set on the group is set on it. */
+  public void setGroupe(WDObjet groupe)
+  {
+    m_groupe = (WDGroupe) groupe;
+    m_groupe.ajouterMembre(this);
+  }
+
+  public void setPositionInitiale(int x, int y)
+  {
+    setProp(EWDPropriete.PROP_X, x);
+    setProp(EWDPropriete.PROP_Y, y);
+  }
+
+  public void setTailleInitiale(int largeur, int hauteur)
+  {
+    setProp(EWDPropriete.PROP_LARGEUR, largeur);
+    setProp(EWDPropriete.PROP_HAUTEUR, hauteur);
   }
 
   public void setPlan(int plan)
@@ -405,7 +430,6 @@ public class WDChamp extends WDObjet implements Cloneable
   public void setFormatAffichageMois(String p0) { }
   public void setFormatMemorise(String p0) { }
   public void setGFI(boolean p0) { }
-  public void setGroupe(WDObjet p0) { }
   public void setHauteurOption(int p0) { }
   public void setIconePredefinie(int p0) { }
   public void setImageCoche(String p0, int p1) { }
@@ -467,7 +491,6 @@ public class WDChamp extends WDObjet implements Cloneable
   public void setPoliceColonne(WDObjet p0) { }
   public void setPositionFenetre(int p0) { }
   public void setPositionImage(int p0) { }
-  public void setPositionInitiale(int p0, int p1) { }
   public void setPremierJourSemaine(int p0) { }
   public void setPresenceLibelle(boolean p0) { }
   public void setQuid(long p0) { }
@@ -521,7 +544,6 @@ public class WDChamp extends WDObjet implements Cloneable
   public void setSymetrie(int p0) { }
   public void setTaille(int p0) { }
   public void setTailleCellule(int p0, int p1, int p2, int p3, int p4, int p5) { }
-  public void setTailleInitiale(int p0, int p1) { }
   public void setTailleMax(int p0, int p1) { }
   public void setTailleMin(int p0, int p1) { }
   public void setTauxAncrageLargeur(int p0) { }

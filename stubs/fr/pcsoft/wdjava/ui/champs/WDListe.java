@@ -259,7 +259,7 @@ public class WDListe extends WDChamp
   @Override
   public String decrire()
   {
-    StringBuilder sb = new StringBuilder(m_nom + (m_libelle.isEmpty() ? "" : " \"" + m_libelle + "\"") + " (" + m_lignes.size() + " rows)");
+    StringBuilder sb = new StringBuilder(m_nom + (getLibelle().isEmpty() ? "" : " \"" + getLibelle() + "\"") + " (" + m_lignes.size() + " rows)");
     for (int i = 1; i <= m_lignes.size(); i++)
     {
       sb.append("\n    ").append(i == m_selection ? '>' : ' ').append(i).append(':');

@@ -71,11 +71,12 @@ public class WDFenetre extends WDChamp
     return m_retour;
   }
 
-  /** Any control of the window, sub-controls of tables and loopers included, by name without case. */
+  /** Any control of the window, sub-controls of tables and loopers and controls of the page shown in an internal-window control included, by name without case. */
   public WDChamp getChamp(String nom)
   {
     for (WDChamp c : m_champs.values())
     {
+      if (c instanceof WDChampFenetreInterneExt && ((WDChampFenetreInterneExt) c).getChampPage(nom) != null) return ((WDChampFenetreInterneExt) c).getChampPage(nom);
       if (c.getNom().equalsIgnoreCase(nom)) return c;
       if (c instanceof WDListe && ((WDListe) c).getSousChamp(nom) != null) return ((WDListe) c).getSousChamp(nom);
     }
@@ -106,7 +107,7 @@ public class WDFenetre extends WDChamp
   @Override
   public String decrire()
   {
-    StringBuilder sb = new StringBuilder("=== " + m_nom + (m_libelle.isEmpty() ? "" : " \"" + m_libelle + "\"") + " (plane " + m_plan + ") ===");
+    StringBuilder sb = new StringBuilder("=== " + m_nom + (getLibelle().isEmpty() ? "" : " \"" + getLibelle() + "\"") + " (plane " + m_plan + ") ===");
     for (String ligne : decrireChamps()) sb.append("\n  ").append(ligne);
     return sb.toString();
   }

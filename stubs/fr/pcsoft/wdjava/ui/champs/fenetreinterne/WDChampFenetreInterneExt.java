@@ -28,10 +28,16 @@ public class WDChampFenetreInterneExt extends WDChamp
     return m_position;
   }
 
-  /** Shows page n (from 1), as a swipe does. */
+  /** Shows page n (from 1), as a swipe does: a swipe goes no further than the first or the last page. */
   public void setPosition(int n)
   {
-    m_position = n;
+    m_position = Math.max(1, Math.min(n, m_pages.size()));
+  }
+
+  /** A control of the page shown. */
+  public WDChamp getChampPage(String nom)
+  {
+    return m_position >= 1 && m_position <= m_pages.size() ? m_pages.get(m_position - 1).getChamp(nom) : null;
   }
 
   @Override

@@ -13,6 +13,7 @@ public class WDGroupeOptions extends WDChamp
 
   public void ajouterOption(WDChamp option)
   {
+    option.initialiserObjet();
     m_options.add(option);
   }
 
