@@ -105,6 +105,7 @@ public class WDChamp extends WDObjet implements Cloneable
   {
     if (propriete == EWDPropriete.PROP_PLAN) m_plan = nombre(valeur).intValue();
     else if (propriete == EWDPropriete.PROP_VISIBLE) m_visible = booleen(valeur);
+    else if (propriete == EWDPropriete.PROP_COULEURFOND && m_parent != null && m_parent.estSousChamp(this)) m_parent.setCouleurLigne(this, valeur);
     super.setProp(propriete, valeur);
   }
 

@@ -17,6 +17,7 @@ public class WDListe extends WDChamp
 {
   private static final String AFFICHEE = "\u0000affichee";
   private static final String MEMORISEE = "\u0000memorisee";
+  private static final String COULEUR = "\u0000couleur ";
 
   protected final Map<String, WDChamp> m_sousChamps = new LinkedHashMap<>();
   protected final List<Map<String, Object>> m_lignes = new ArrayList<>();
@@ -95,6 +96,13 @@ public class WDListe extends WDChamp
   {
     Map<String, Object> ligne = ligneCourante();
     if (ligne != null) ligne.put(cle(champ), valeur);
+  }
+
+  /** A sub-control's background colour in the current row: each row of a looper has its own. */
+  public void setCouleurLigne(WDChamp champ, Object couleur)
+  {
+    Map<String, Object> ligne = ligneCourante();
+    if (ligne != null) ligne.put(COULEUR + champ.getNom(), couleur);
   }
 
   public int nbLignes()
@@ -188,6 +196,8 @@ public class WDListe extends WDChamp
       ligne.put(cibles.get(i).getNom(), valeurs[i] == null ? null : valeurs[i].getValeurJava());
     }
     m_lignes.add(ligne);
+    // The rows are displayed again, the added one with them (the row display event of each).
+    afficherLignes();
   }
 
   public void supprimerTout()
@@ -270,6 +280,8 @@ public class WDListe extends WDChamp
         if (c instanceof fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR || !estSousChamp(c)) continue;
         Object v = ligne.get(cle(c));
         if (v != null && !chaine(v).isEmpty()) sb.append(' ').append(c.getNom()).append('=').append(chaine(v).replace("\r\n", " ").replace('\n', ' '));
+        // A WL colour is 0xBBGGRR; shown as #RRGGBB.
+        if (ligne.containsKey(COULEUR + c.getNom())) sb.append(String.format(" (background #%06X)", Integer.reverseBytes(nombre(ligne.get(COULEUR + c.getNom())).intValue()) >>> 8));
       }
     }
     return sb.toString();
