@@ -21,6 +21,11 @@ public class WDAPIZoneRepetee
     zone.ajouterLigne(valeurs);
   }
 
+  public static void zoneRepeteeSupprimeTout(WDListe zone)
+  {
+    zone.supprimerTout();
+  }
+
   public static WDObjet zoneRepeteeOccurrence(WDListe zone)
   {
     return WDObjet.valeur((long) zone.nbLignes());

@@ -831,6 +831,7 @@ public class GWDFWIN_Finansije extends WDFenetre {
             // enforces the unlicensed cap.
             WDObjet vWD_cyTempSaldo = new WDMonetaire();
             WDObjet vWD_nBrojPodataka = new WDEntier4();
+            WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDFWIN_Finansije.this.mWD_LOOP_KarticeKonta);
             WDAPIHF.hExecuteRequete(vWD_MojQueri, new WDEntier4(0));
             // With no rows the loop is skipped and EDT_SaldoKonta is not written, so the balance
             // check below then uses whatever value the field already holds.
