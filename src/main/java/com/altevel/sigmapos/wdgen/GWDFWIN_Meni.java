@@ -1,10 +1,12 @@
 package com.altevel.sigmapos.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -57,6 +59,7 @@ public class GWDFWIN_Meni extends WDFenetre
 		mWD_BTN_PDV = new GWDBTN_PDV();
 		mWD_BTN_KufKif = new GWDBTN_KufKif();
 		mWD_BTN_Finansije = new GWDBTN_Finansije();
+		mWD_BTN_Dobit = new GWDBTN_Dobit();
 		mWD_BTN_Korisnici = new GWDBTN_Korisnici();
 		mWD_BTN_Language = new GWDBTN_Language();
 		mWD_BTN_Presentation = new GWDBTN_Presentation();
@@ -368,6 +371,33 @@ public class GWDFWIN_Meni extends WDFenetre
 	 }
 	public GWDBTN_Finansije mWD_BTN_Finansije;
 
+	class GWDBTN_Dobit extends WDBouton
+	 {
+		public void initialiserObjet()
+		 {
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_Meni.this.getWDFenetreThis());
+			super.setNom("BTN_Dobit");
+			super.setLibelle(WDChaineMultilangue.getString("Profit/loss", "Dobit/gubitak", "Dobit/gubitak", "Dobit/gubitak", "Gewinn/Verlust"));
+			super.setPlan(0);
+			activerEcoute();
+			super.terminerInitialisation();
+		 }
+		public void activerEcoute()
+		 {
+			super.activerEcouteurClic();
+		 }
+		public void clicSurBoutonGauche()
+		 {
+			super.clicSurBoutonGauche();
+			// WIN_Finansije's plane 2 reads the income and the expenses from the current records of these two queries.
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_dobit"),new WDEntier4(0));
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_dobit2"),new WDEntier4(0));
+			WDAPIFenetre.ouvre("WIN_Finansije",new WDEntier4(2));
+		 }
+	 }
+	public GWDBTN_Dobit mWD_BTN_Dobit;
+
 	class GWDBTN_Korisnici extends WDBouton
 	 {
 		public void initialiserObjet()
@@ -498,6 +528,8 @@ public class GWDFWIN_Meni extends WDFenetre
 		super.ajouter("BTN_KufKif",mWD_BTN_KufKif);
 		mWD_BTN_Finansije.initialiserObjet();
 		super.ajouter("BTN_Finansije",mWD_BTN_Finansije);
+		mWD_BTN_Dobit.initialiserObjet();
+		super.ajouter("BTN_Dobit",mWD_BTN_Dobit);
 		mWD_BTN_Korisnici.initialiserObjet();
 		super.ajouter("BTN_Korisnici",mWD_BTN_Korisnici);
 		mWD_BTN_Language.initialiserObjet();
