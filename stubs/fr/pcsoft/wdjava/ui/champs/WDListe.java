@@ -238,6 +238,14 @@ public class WDListe extends WDChamp
     return (long) m_selection;
   }
 
+  /** ..DisplayedValue: the shown text of the selected row. */
+  @Override
+  public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete propriete)
+  {
+    if (propriete == fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE) return valeur(getTexteAffiche(m_selection));
+    return super.getProp(propriete);
+  }
+
   @Override
   protected void setValeurJava(Object valeur)
   {

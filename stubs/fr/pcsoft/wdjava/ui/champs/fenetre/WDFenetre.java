@@ -77,6 +77,9 @@ public class WDFenetre extends WDChamp
     for (WDChamp c : m_champs.values())
     {
       if (c.getNom().equalsIgnoreCase(nom)) return c;
+    }
+    for (WDChamp c : m_champs.values())
+    {
       if (c instanceof WDListe && ((WDListe) c).getSousChamp(nom) != null) return ((WDListe) c).getSousChamp(nom);
     }
     return null;
