@@ -901,13 +901,13 @@ public class GWDFWIN_Hotel extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
          mWD_EDT_CheckINmodif.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("hotel").getRubriqueSansCasseNiAccent("periodod"));
          mWD_EDT_CheckOUTmodif.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("hotel").getRubriqueSansCasseNiAccent("perioddo"));
          mWD_EDT_NaziviOsoba.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("hotel").getRubriqueSansCasseNiAccent("naziviosoba"));
-         // The customer combo is repositioned only when the record has a customer code. With an
-         // empty code, the combo keeps whatever selection it had from the previous edit.
-         if (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("hotel").getRubriqueSansCasseNiAccent("sifrapart").opDiff("")) {
-            // listeCherche returns the index of the matching combo entry, or -1 when no entry
-            // matches the stored customer code. The result is kept in gnNadji so the branch below
-            // can test it.
-            vWD_gnNadji.setValeur(fr.pcsoft.wdjava.api.WDAPIListe.listeCherche(mWD_COMBO_Kupac, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("hotel").getRubriqueSansCasseNiAccent("sifrapart").getString()));
+            // The customer combo is repositioned for every record. listeCherche searches the names
+            // the combo shows, so the customer code is first looked up in partneri and its name is
+            // searched; an empty code finds no partner. listeCherche returns the index of the
+            // matching combo entry, or -1 when none matches. The result is kept in gnNadji so the
+            // branch below can test it.
+            fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("partneri"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("sifrapart"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("hotel").getRubriqueSansCasseNiAccent("sifrapart"), 16384L);
+            vWD_gnNadji.setValeur(fr.pcsoft.wdjava.api.WDAPIListe.listeCherche(mWD_COMBO_Kupac, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("partneri").getRubriqueSansCasseNiAccent("nazivpart").getString()));
             // A code that is not in the combo (for example, a partner that has since been removed)
             // falls through to the default customer entry below.
             if (vWD_gnNadji.opDiff(-1)) {
@@ -918,7 +918,6 @@ public class GWDFWIN_Hotel extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
                vWD_gnNadji.setValeur(fr.pcsoft.wdjava.api.WDAPIListe.listeCherche(mWD_COMBO_Kupac, "Fizick", false));
                fr.pcsoft.wdjava.api.WDAPIListe.listeSelectPlus(mWD_COMBO_Kupac, new int[]{vWD_gnNadji.getInt()});
             }
-         }
          // Focus goes to the person count, because the room number and room name are not navigable
          // on this plane.
          fr.pcsoft.wdjava.api.WDAPIDivers.donneFocus(mWD_EDT_BrojOsoba);
