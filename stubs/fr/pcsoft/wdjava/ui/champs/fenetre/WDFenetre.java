@@ -78,6 +78,9 @@ public class WDFenetre extends WDChamp
     {
       if (c instanceof WDChampFenetreInterneExt && ((WDChampFenetreInterneExt) c).getChampPage(nom) != null) return ((WDChampFenetreInterneExt) c).getChampPage(nom);
       if (c.getNom().equalsIgnoreCase(nom)) return c;
+    }
+    for (WDChamp c : m_champs.values())
+    {
       if (c instanceof WDListe && ((WDListe) c).getSousChamp(nom) != null) return ((WDListe) c).getSousChamp(nom);
     }
     return null;
