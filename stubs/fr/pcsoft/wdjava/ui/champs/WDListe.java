@@ -127,9 +127,12 @@ public class WDListe extends WDChamp
     m_retourneMemorisee = memorisee;
   }
 
+  /** The file or query it is filled from; for a table filled by program, the one its columns are bound to (MySource). */
   public String getSource()
   {
-    return m_source;
+    if (m_source != null) return m_source;
+    for (WDChamp c : m_sousChamps.values()) if (c.getFichierLie() != null) return c.getFichierLie();
+    return null;
   }
 
   /** Fills the rows from the bound file or query, as the window's opening and the display functions do. */
