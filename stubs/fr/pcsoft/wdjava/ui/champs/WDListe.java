@@ -120,11 +120,13 @@ public class WDListe extends WDChamp
     m_source = source;
     m_rubriqueAffichee = affichee;
     m_rubriqueMemorisee = memorisee;
+    m_retourneMemorisee = true; // a combo filled from a file or query returns its stored item
   }
 
+  /** Whether a combo filled by program returns its stored value rather than its row. */
   public void setRetourneValeurProgrammation(boolean memorisee)
   {
-    m_retourneMemorisee = memorisee;
+    m_retourneMemorisee |= memorisee;
   }
 
   /** The file or query it is filled from; for a table filled by program, the one its columns are bound to (MySource). */
