@@ -156,8 +156,8 @@ public class WDListe extends WDChamp
       m_lignes.add(ligne);
     }
     m_selection = m_lignes.isEmpty() ? 0 : Math.min(Math.max(m_selection, 1), m_lignes.size());
-    if (m_selection > 0) source.lireLigne(m_selection - 1);
     afficherLignes();
+    if (m_selection > 0) source.lireLigne(m_selection - 1);
   }
 
   /** Runs the row display event once for each row, that row being the current one. */
@@ -167,6 +167,7 @@ public class WDListe extends WDChamp
     for (int i = 1; i <= m_lignes.size(); i++)
     {
       m_ligneAffichee = i;
+      HFMoteur.source(m_source).lireLigne(i - 1); // the row's record is current
       try
       {
         Console.evenement(this, this::affichageLigne);
