@@ -7,9 +7,11 @@ import fr.pcsoft.wdjava.ui.Console;
 
 public class WDAPIAlbum
 {
-  /** The path of the image file that the user types, or "" when none is given. */
+  /** The path of the image file that the user types, or "" when none is given (ErrorInfo then tells why). */
   public static WDObjet albumSelecteur()
   {
-    return new WDChaineU(Console.demander("Photo album: path of an image file (empty: none)?"));
+    String chemin = Console.demander("Photo album: path of an image file (empty: none)?");
+    WDAPIVM.setDerniereErreur(chemin.isEmpty() ? "No image was selected in the photo album." : "");
+    return new WDChaineU(chemin);
   }
 }
