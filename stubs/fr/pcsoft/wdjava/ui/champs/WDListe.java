@@ -167,7 +167,7 @@ public class WDListe extends WDChamp
     for (int i = 1; i <= m_lignes.size(); i++)
     {
       m_ligneAffichee = i;
-      HFMoteur.source(m_source).lireLigne(i - 1); // the row's record is current
+      if (m_source != null && !m_source.isEmpty()) HFMoteur.source(m_source).lireLigne(i - 1); // the row's record is current
       try
       {
         Console.evenement(this, this::affichageLigne);
