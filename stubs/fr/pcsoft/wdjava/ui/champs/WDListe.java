@@ -128,16 +128,21 @@ public class WDListe extends WDChamp
     m_source = source;
     m_rubriqueAffichee = affichee;
     m_rubriqueMemorisee = memorisee;
+    m_retourneMemorisee = true; // a combo filled from a file or query returns its stored item
   }
 
+  /** Whether a combo filled by program returns its stored value rather than its row. */
   public void setRetourneValeurProgrammation(boolean memorisee)
   {
-    m_retourneMemorisee = memorisee;
+    m_retourneMemorisee |= memorisee;
   }
 
+  /** The file or query it is filled from; for a table filled by program, the one its columns are bound to (MySource). */
   public String getSource()
   {
-    return m_source;
+    if (m_source != null) return m_source;
+    for (WDChamp c : m_sousChamps.values()) if (c.getFichierLie() != null) return c.getFichierLie();
+    return null;
   }
 
   /** Fills the rows from the bound file or query, as the window's opening and the display functions do. */
@@ -159,8 +164,8 @@ public class WDListe extends WDChamp
       m_lignes.add(ligne);
     }
     m_selection = m_lignes.isEmpty() ? 0 : Math.min(Math.max(m_selection, 1), m_lignes.size());
-    if (m_selection > 0) source.lireLigne(m_selection - 1);
     afficherLignes();
+    if (m_selection > 0) source.lireLigne(m_selection - 1);
   }
 
   /** Runs the row display event once for each row, that row being the current one. */
@@ -170,6 +175,7 @@ public class WDListe extends WDChamp
     for (int i = 1; i <= m_lignes.size(); i++)
     {
       m_ligneAffichee = i;
+      if (m_source != null && !m_source.isEmpty()) HFMoteur.source(m_source).lireLigne(i - 1); // the row's record is current
       try
       {
         Console.evenement(this, this::affichageLigne);
