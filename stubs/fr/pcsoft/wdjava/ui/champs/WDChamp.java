@@ -94,10 +94,17 @@ public class WDChamp extends WDObjet implements Cloneable
   @Override
   protected void setValeurJava(Object valeur)
   {
-    if (m_typeSaisie == 1 || m_typeSaisie == 4) valeur = valeur == null || chaine(valeur).trim().isEmpty() ? null : nombre(valeur);
-    else if (m_typeSaisie == 2) valeur = fr.pcsoft.wdjava.core.types.WDDate.date(valeur);
+    valeur = convertir(valeur);
     if (m_parent != null && m_parent.estSousChamp(this)) m_parent.setValeurLigne(this, valeur);
     else m_valeur = valeur;
+  }
+
+  /** The value as this control's type holds it: a number, a date, or as it is. */
+  protected Object convertir(Object valeur)
+  {
+    if (m_typeSaisie == 1 || m_typeSaisie == 4) return valeur == null || chaine(valeur).trim().isEmpty() ? null : nombre(valeur);
+    if (m_typeSaisie == 2) return fr.pcsoft.wdjava.core.types.WDDate.date(valeur);
+    return valeur;
   }
 
   @Override

@@ -115,7 +115,7 @@ public class WDListe extends WDChamp
     m_rubriqueMemorisee = memorisee;
   }
 
-  public void setSourceRemplissage(String source, String affichee, String tri, String memorisee, boolean b, String s)
+  public void setSourceRemplissage(String source, String tri, String affichee, String memorisee, boolean b, String s)
   {
     m_source = source;
     m_rubriqueAffichee = affichee;
@@ -144,7 +144,7 @@ public class WDListe extends WDChamp
       Map<String, Object> ligne = new HashMap<>();
       for (WDChamp c : m_sousChamps.values())
       {
-        if (c.getRubriqueLiee() != null && !c.getRubriqueLiee().isEmpty()) ligne.put(cle(c), c.valeurLiee(source));
+        if (c.getRubriqueLiee() != null && !c.getRubriqueLiee().isEmpty()) ligne.put(cle(c), c.convertir(c.valeurLiee(source)));
       }
       if (m_rubriqueAffichee != null && !m_rubriqueAffichee.isEmpty()) ligne.put(AFFICHEE, source.valeur(m_rubriqueAffichee));
       if (m_rubriqueMemorisee != null && !m_rubriqueMemorisee.isEmpty()) ligne.put(MEMORISEE, source.valeur(m_rubriqueMemorisee));
@@ -253,7 +253,8 @@ public class WDListe extends WDChamp
       }
       return;
     }
-    selectionner(nombre(valeur).intValue());
+    if (m_lignes.isEmpty()) m_selection = nombre(valeur).intValue(); // an initial value: the row selected once filled
+    else selectionner(nombre(valeur).intValue());
   }
 
   @Override
@@ -268,6 +269,7 @@ public class WDListe extends WDChamp
       for (WDChamp c : m_sousChamps.values())
       {
         if (c instanceof fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR || !estSousChamp(c)) continue;
+        if (c.getPlan() != 0 && getFenetreMere() != null && c.getPlan() != getFenetreMere().getPlan()) continue; // shown on its plane only, as the window's controls
         Object v = ligne.get(cle(c));
         if (v != null && !chaine(v).isEmpty()) sb.append(' ').append(c.getNom()).append('=').append(chaine(v).replace("\r\n", " ").replace('\n', ' '));
       }
