@@ -671,7 +671,7 @@ public class GWDFWIN_Korisnici extends WDFenetre {
             this.setFenetre(GWDFWIN_Korisnici.this.getWDFenetreThis());
             super.setQuid(2411090336065122338L);
             super.setNom("COL_SkladisteDajeNaziv");
-            super.setType(20004);
+            super.setType(20001);
             super.setBulle(WDChaineMultilangue.getString("", "", "", "", ""));
             super.setMenuContextuelSysteme();
             super.setNote("", WDChaineMultilangue.getString("", "", "", "", ""));
@@ -700,8 +700,8 @@ public class GWDFWIN_Korisnici extends WDFenetre {
             super.setTaille(0);
             super.setEffacementAutomatique(true);
             super.setFinSaisieAutomatique(false);
-            super.setTypeSaisie(1);
-            super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("MoneySystemMask", "MoneySystemMask", "MoneySystemMask", "MoneySystemMask", "MoneySystemMask")));
+            super.setTypeSaisie(0);
+            super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0", "0")));
             super.setEllipse(0);
             super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "", "", "")));
             super.setMiseABlancSiZero(false);
@@ -1106,7 +1106,7 @@ public class GWDFWIN_Korisnici extends WDFenetre {
             this.setFenetre(GWDFWIN_Korisnici.this.getWDFenetreThis());
             super.setQuid(2411090336065056802L);
             super.setNom("COL_SkladistePrimaNaziv");
-            super.setType(20004);
+            super.setType(20001);
             super.setBulle(WDChaineMultilangue.getString("", "", "", "", ""));
             super.setMenuContextuelSysteme();
             super.setNote("", WDChaineMultilangue.getString("", "", "", "", ""));
@@ -1136,8 +1136,8 @@ public class GWDFWIN_Korisnici extends WDFenetre {
             super.setTaille(0);
             super.setEffacementAutomatique(true);
             super.setFinSaisieAutomatique(false);
-            super.setTypeSaisie(1);
-            super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("MoneySystemMask", "MoneySystemMask", "MoneySystemMask", "MoneySystemMask", "MoneySystemMask")));
+            super.setTypeSaisie(0);
+            super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0", "0")));
             super.setEllipse(0);
             super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "", "", "")));
             super.setMiseABlancSiZero(false);
@@ -2091,7 +2091,7 @@ public class GWDFWIN_Korisnici extends WDFenetre {
             super.setEtatInitial(0);
             super.setPositionInitiale(8, 3);
             super.setTailleInitiale(276, 27);
-            super.setPlan(1);
+            super.setPlan(0);
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(0);
             super.setLiaisonFichier("qry_korisnici", "nazivkorisnika");
