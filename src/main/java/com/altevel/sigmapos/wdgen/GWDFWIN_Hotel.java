@@ -342,7 +342,7 @@ public class GWDFWIN_Hotel extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
             super.setPositionInitiale(50,-1);
             super.setTailleInitiale(37,32);
             super.setValeurInitiale("0");
-            super.setPlan(2);
+            super.setPlan(0);
             // Binding to the file field is what makes each row show its own record's flag.
             super.setLiaisonFichier("hotel","zauzeto");
             super.setTailleMin(0,0);
@@ -558,7 +558,7 @@ public class GWDFWIN_Hotel extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
             super.setPositionInitiale(81,2);
             super.setTailleInitiale(124,31);
             super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","","",""));
-            super.setPlan(2);
+            super.setPlan(0);
             super.setCadrageHorizontal(1);
             super.setMotDePasse(false);
             // Check-in and check-out are held as date-time text in YYYYMMDDHHmmSS form and shown
@@ -626,7 +626,7 @@ public class GWDFWIN_Hotel extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
             super.setPositionInitiale(213,2);
             super.setTailleInitiale(126,31);
             super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","","",""));
-            super.setPlan(2);
+            super.setPlan(0);
             super.setCadrageHorizontal(1);
             super.setMotDePasse(false);
             // Same storage and display rule as the check-in column.
