@@ -14,6 +14,7 @@ public class WDGroupeOptions extends WDChamp
   public void ajouterOption(WDChamp option)
   {
     m_options.add(option);
+    option.initialiserObjet();
   }
 
   @Override
@@ -24,7 +25,7 @@ public class WDGroupeOptions extends WDChamp
     {
       WDChamp option = m_options.get(i - 1);
       WDObjet renvoyee = option.getValeurRenvoyee();
-      boolean choisie = renvoyee != null ? opEgal(renvoyee) : opEgal(i);
+      boolean choisie = renvoyee != null && !renvoyee.getString().isEmpty() ? opEgal(renvoyee) : opEgal(i);
       sb.append("\n    ").append(choisie ? '>' : ' ').append(i).append(": ").append(option.getLibelle());
     }
     return sb.toString();
