@@ -24,6 +24,7 @@ public final class FtpStandIn {
     /** Starts the server on all interfaces at port (0 = any free port); passive mode uses the control connection's address. */
     public static FtpStandIn start(int port, String user, String password, File home) throws FtpException {
         if (!home.isDirectory() && !home.mkdirs()) throw new FtpException("cannot create FTP home " + home);
+        new File(home, "TO_FP").mkdir(); // the server's folder that the code uploads into ("/TO_FP/..."); the code never creates it
         // No file set: the properties user manager then lives in memory only and never writes users.properties.
         UserManager users = new PropertiesUserManagerFactory().createUserManager();
         BaseUser u = new BaseUser();
