@@ -1431,7 +1431,7 @@ public class GWDFWIN_Scan extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			    .opPlus (fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(mWD_LOOP_KUF.mWD_STC_KUFDatum, "DD-MM-YYYY"))
 			    .opPlus ("_")
 			    .opPlus (sTempNaziv2)
-			    .opPlus (".pdf"));
+			    .opPlus (".jpg"));
 			if (fr.pcsoft.wdjava.api.WDAPIFtp.ftpEnvoie(ID_FTP.getInt(), sTransferFile.getString(), sImeFajlaOdgovora2.getString()).opEgal( false))
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Prijenos nije uspio, poku\u0161ajte ponovo!");
