@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -61,6 +62,8 @@ public class GWDFWIN_Meni extends WDFenetre
 		mWD_BTN_Language = new GWDBTN_Language();
 		mWD_BTN_Presentation = new GWDBTN_Presentation();
 		mWD_BTN_About = new GWDBTN_About();
+		mWD_BTN_Presjek = new GWDBTN_Presjek();
+		mWD_BTN_DnevniIzvjestaj = new GWDBTN_DnevniIzvjestaj();
 	 }
 
 	class GWDEDT_ImeBaze extends WDChampSaisieSimple
@@ -464,6 +467,54 @@ public class GWDFWIN_Meni extends WDFenetre
 	 }
 	public GWDBTN_About mWD_BTN_About;
 
+	class GWDBTN_Presjek extends WDBouton
+	 {
+		public void initialiserObjet()
+		 {
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_Meni.this.getWDFenetreThis());
+			super.setNom("BTN_Presjek");
+			super.setLibelle(WDChaineMultilangue.getString("X report", "Presjek stanja", "Presjek stanja", "Presek stanja", "X-Bericht"));
+			super.setPlan(0);
+			activerEcoute();
+			super.terminerInitialisation();
+		 }
+		public void activerEcoute()
+		 {
+			super.activerEcouteurClic();
+		 }
+		public void clicSurBoutonGauche()
+		 {
+			super.clicSurBoutonGauche();
+			GWDCPGlobalProcedures.fWD_fiskalniIzvjestaji(new WDChaineU("Presjek"));
+		 }
+	 }
+	public GWDBTN_Presjek mWD_BTN_Presjek;
+
+	class GWDBTN_DnevniIzvjestaj extends WDBouton
+	 {
+		public void initialiserObjet()
+		 {
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_Meni.this.getWDFenetreThis());
+			super.setNom("BTN_DnevniIzvjestaj");
+			super.setLibelle(WDChaineMultilangue.getString("Z report", "Dnevni izvještaj", "Dnevni izvještaj", "Dnevni izveštaj", "Z-Bericht"));
+			super.setPlan(0);
+			activerEcoute();
+			super.terminerInitialisation();
+		 }
+		public void activerEcoute()
+		 {
+			super.activerEcouteurClic();
+		 }
+		public void clicSurBoutonGauche()
+		 {
+			super.clicSurBoutonGauche();
+			GWDCPGlobalProcedures.fWD_fiskalniIzvjestaji(new WDChaineU("Dnevni"));
+		 }
+	 }
+	public GWDBTN_DnevniIzvjestaj mWD_BTN_DnevniIzvjestaj;
+
 	@Override
 	public void initialiserObjet()
 	 {
@@ -506,6 +557,10 @@ public class GWDFWIN_Meni extends WDFenetre
 		super.ajouter("BTN_Presentation",mWD_BTN_Presentation);
 		mWD_BTN_About.initialiserObjet();
 		super.ajouter("BTN_About",mWD_BTN_About);
+		mWD_BTN_Presjek.initialiserObjet();
+		super.ajouter("BTN_Presjek",mWD_BTN_Presjek);
+		mWD_BTN_DnevniIzvjestaj.initialiserObjet();
+		super.ajouter("BTN_DnevniIzvjestaj",mWD_BTN_DnevniIzvjestaj);
 		super.terminerInitialisation();
 	 }
 
