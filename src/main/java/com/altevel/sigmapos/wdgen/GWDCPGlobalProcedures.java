@@ -135,7 +135,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 		
 		try
 		{
-			// fiskalnidrajver and fiskalnaputanja are read from the current record of "sistem", so
+			// fiskalnidrajver is read from the current record of "sistem", so
 			// the first record is loaded before any driver test.
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("sistem"));
 			if (vWD_Vrsta.opEgal("Presjek")) 
@@ -168,9 +168,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 							{
 								// Driver 3 takes a comma/semicolon command line rather than XML.
 								GWDPSigmaPOS.getInstance().vWD_sTekst.setValeur("69,1,______,_,__;2;");
-								// For driver 3, the target name is prefixed with the configured
-								// fiscal path, for example "<fiskalnaputanja>/Racun.txt".
-								GWDPSigmaPOS.getInstance().vWD_ImeFajla2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnaputanja").opPlus("/").opPlus("Racun.txt"));
+								GWDPSigmaPOS.getInstance().vWD_ImeFajla2.setValeur("Racun.txt");
 								fWD_fTPslanje();
 							}
 							else 
@@ -223,8 +221,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						{
 							if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(3)) 
 							{
-								// Driver 3 Z command. Unlike the X branch, the file name has no
-								// fiscal path prefix.
+								// Driver 3 Z command.
 								GWDPSigmaPOS.getInstance().vWD_sTekst.setValeur("69,1,______,_,__;0;A;");
 								GWDPSigmaPOS.getInstance().vWD_ImeFajla2.setValeur("Racun.txt");
 								fWD_fTPslanje();
