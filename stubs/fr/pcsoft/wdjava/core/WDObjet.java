@@ -260,11 +260,6 @@ public class WDObjet
     return compare(getValeurJava(), o) < 0;
   }
 
-  public boolean opSupEgal(Object o)
-  {
-    return compare(getValeurJava(), o) >= 0;
-  }
-
   public boolean opInfEgal(Object o)
   {
     return compare(getValeurJava(), o) <= 0;

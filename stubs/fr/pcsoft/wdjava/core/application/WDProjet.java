@@ -19,7 +19,6 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement
   private static final Map<String, String> s_ressources = new HashMap<>();
 
   private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
-  private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 
   protected WDProjet()
   {
@@ -43,11 +42,6 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement
   public WDFenetre getFenetre(String nom)
   {
     return m_fenetres.get(nom);
-  }
-
-  public WDObjet getVariableGlobale(String nom)
-  {
-    return m_globales.get(nom);
   }
 
   /** The drawable that a path of the project's resources maps to, or null. */
@@ -80,9 +74,9 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement
     HFMoteur.enregistrerRequete(requete);
   }
 
+  /** The globals live in the project's own fields, where the code reads them. */
   public void ajouterVariableGlobale(String nom, WDObjet valeur)
   {
-    m_globales.put(nom, valeur);
   }
 
   public void ajouterFichierAssocie(String chemin, int idRessource, String s)

@@ -171,19 +171,21 @@ public class WDListe extends WDChamp
   /** Runs the row display event once for each row, that row being the current one. */
   protected void afficherLignes()
   {
+    for (int i = 1; i <= m_lignes.size(); i++) afficherLigne(i);
+  }
+
+  private void afficherLigne(int i)
+  {
     if (!ecoute(Ecouteur.AFFICHAGE_LIGNE)) return;
-    for (int i = 1; i <= m_lignes.size(); i++)
+    m_ligneAffichee = i;
+    if (m_source != null && !m_source.isEmpty()) HFMoteur.source(m_source).lireLigne(i - 1); // the row's record is current
+    try
     {
-      m_ligneAffichee = i;
-      if (m_source != null && !m_source.isEmpty()) HFMoteur.source(m_source).lireLigne(i - 1); // the row's record is current
-      try
-      {
-        Console.evenement(this, this::affichageLigne);
-      }
-      finally
-      {
-        m_ligneAffichee = 0;
-      }
+      Console.evenement(this, this::affichageLigne);
+    }
+    finally
+    {
+      m_ligneAffichee = 0;
     }
   }
 
@@ -202,8 +204,7 @@ public class WDListe extends WDChamp
       ligne.put(cibles.get(i).getNom(), valeurs[i] == null ? null : valeurs[i].getValeurJava());
     }
     m_lignes.add(ligne);
-    // The rows are displayed again, the added one with them (the row display event of each).
-    afficherLignes();
+    afficherLigne(m_lignes.size());
   }
 
   public void supprimerTout()
@@ -230,20 +231,6 @@ public class WDListe extends WDChamp
   {
     Map<String, Object> ligne = n >= 1 && n <= m_lignes.size() ? m_lignes.get(n - 1) : null;
     return ligne == null ? "" : chaine(ligne.get(AFFICHEE));
-  }
-
-  /** The row (from 1) whose shown text, or else stored value, is the given one; 0 when none. */
-  public int chercher(String texte)
-  {
-    for (int i = 1; i <= m_lignes.size(); i++)
-    {
-      if (getTexteAffiche(i).equals(texte)) return i;
-    }
-    for (int i = 1; i <= m_lignes.size(); i++)
-    {
-      if (compare(getValeurMemorisee(i), texte) == 0) return i;
-    }
-    return 0;
   }
 
   @Override

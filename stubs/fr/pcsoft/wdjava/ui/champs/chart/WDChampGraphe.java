@@ -27,11 +27,6 @@ public class WDChampGraphe extends WDChamp
     m_series.remove(serie);
   }
 
-  public List<Object> getSerie(int serie)
-  {
-    return m_series.getOrDefault(serie, List.of());
-  }
-
   @Override
   public String decrire()
   {

@@ -18,7 +18,6 @@ import java.util.Map;
 public class WDFenetre extends WDChamp
 {
   private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
-  private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
   private boolean m_ouverte;
   private Object m_retour;
 
@@ -36,7 +35,6 @@ public class WDFenetre extends WDChamp
   public void ouvrir(WDObjet... parametres)
   {
     m_champs.clear();
-    m_globales.clear();
     m_plan = 1;
     m_retour = null;
     creerChamps();
@@ -143,9 +141,9 @@ public class WDFenetre extends WDChamp
   {
   }
 
+  /** The window's globals live in its own fields, where its code reads them. */
   public void ajouterVariableGlobale(String nom, WDObjet valeur)
   {
-    m_globales.put(nom, valeur);
   }
 
   public void checkOuverture()
