@@ -196,11 +196,6 @@ public class WDObjet
     return nombre(getValeurJava()).setScale(0, RoundingMode.DOWN).longValue();
   }
 
-  public double getDouble()
-  {
-    return nombre(getValeurJava()).doubleValue();
-  }
-
   public boolean getBoolean()
   {
     return booleen(getValeurJava());

@@ -49,11 +49,6 @@ public class WDChamp extends WDObjet implements Cloneable
     return m_parent;
   }
 
-  public void setParent(WDListe parent)
-  {
-    m_parent = parent;
-  }
-
   /** The window (or internal window) that holds this control. */
   public WDFenetre getFenetreMere()
   {
