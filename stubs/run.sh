@@ -8,7 +8,8 @@ cd "$(dirname "$0")/.."
 data="${SIGMAPOS_DATA:-$PWD/target/run}"
 bash stubs/mariadb.sh >/dev/null
 mvn -q -o compile 2>/dev/null || mvn -q compile
-cp="$PWD/target/classes:$(mvn -q -o dependency:build-classpath -Dmdep.outputFile=/dev/stdout 2>/dev/null || mvn -q dependency:build-classpath -Dmdep.outputFile=/dev/stdout)"
+mvn -q -o dependency:build-classpath -Dmdep.outputFile=target/classpath >/dev/null 2>&1 || mvn -q dependency:build-classpath -Dmdep.outputFile=target/classpath >/dev/null
+cp="$PWD/target/classes:$(cat target/classpath)"
 if [ "${1:-}" = "--fresh" ] || [ ! -f "$data/kasafiskal.mv.db" ]; then
   mkdir -p "$data"
   java -cp "$cp" backoffice.CreateDataFiles "$data" --sample >/dev/null

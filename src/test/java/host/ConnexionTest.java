@@ -26,6 +26,7 @@ class ConnexionTest
     assertEquals(37, WDChaineMultilangue.getLangue(), "Sistem holds 2, Croatian");
     assertFalse(p.mWD_WIN_Login.isOuverte());
     assertTrue(sortie.contains("STC_Korisnik = Ana"), sortie);
+    assertFalse(sortie.contains("emir2024"), "no password is shown");
   }
 
   @Test

@@ -34,7 +34,7 @@ class KorisniciTest
     assertEquals(2, table.nbLignes(), sortie);
     assertTrue(sortie.contains("COL_NazivDokumenta=KALK COL_BrojDok=1") && sortie.contains("COL_NazivPartnera=Bingo d.o.o. Tuzla"), sortie);
     assertTrue(sortie.contains("COL_NazivDokumenta=KALK COL_BrojDok=2") && sortie.contains("COL_NazivPartnera=Sarajevska pivara d.d."), sortie);
-    assertTrue(sortie.contains("COL_SkladisteNaziv=Prodavnica Baščaršija"), sortie);
+    assertEquals("Prodavnica Baščaršija", table.getSousChamp("COL_SkladisteNaziv").getString());
     assertFalse(sortie.contains("COL_NazivDokumenta=MSK"), sortie);
     assertFalse(GWDPSigmaPOS.getInstance().mWD_WIN_Korisnici.isOuverte());
   }

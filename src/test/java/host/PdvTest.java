@@ -14,8 +14,8 @@ class PdvTest
   void theReturnsListTheirBalanceByColourAndTotalAndOneShowsItsFields() throws Exception
   {
     String sortie = new Seance().lancer("type EDIT_PWD admin", "tap BTN_Connect", "tap BTN_PDV", "select LOOP_Stavke 3", "tap BTN_Odaberi", "show");
-    assertTrue(sortie.contains("1: STC_PDV=600 (background #FF0000) STC_ID=1 STC_DatumOd=20240101 STC_DatumDo=20240131 STC_Zamjenska=0\n"), sortie);
-    assertTrue(sortie.contains("3: STC_PDV=-300 (background #00FF00) STC_ID=3 STC_DatumOd=20240301 STC_DatumDo=20240331 STC_Zamjenska=1 STC_Zamjenska1=X\n"), sortie);
+    assertTrue(sortie.contains("1: STC_PDV=600 (background #FF0000) STC_DatumOd=20240101 STC_DatumDo=20240131\n"), sortie);
+    assertTrue(sortie.contains("3: STC_PDV=-300 (background #00FF00) STC_DatumOd=20240301 STC_DatumDo=20240331 STC_Zamjenska1=X\n"), sortie);
     assertTrue(sortie.contains("EDT_SaldoPDV \"SALDO:\" = 320"), sortie);
     GWDFWIN_PDV pdv = GWDPSigmaPOS.getInstance().mWD_WIN_PDV;
     assertEquals(2, pdv.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN).getInt());

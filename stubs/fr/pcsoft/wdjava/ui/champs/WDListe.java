@@ -279,7 +279,7 @@ public class WDListe extends WDChamp
       if (ligne.containsKey(AFFICHEE)) sb.append(' ').append(chaine(ligne.get(AFFICHEE))).append(" |");
       for (WDChamp c : m_sousChamps.values())
       {
-        if (c instanceof fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR || !estSousChamp(c)) continue;
+        if (c instanceof fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR || !estSousChamp(c) || !c.isVisible()) continue;
         if (c.getPlan() != 0 && getFenetreMere() != null && c.getPlan() != getFenetreMere().getPlan()) continue; // shown on its plane only, as the window's controls
         Object v = ligne.get(cle(c));
         if (v != null && !chaine(v).isEmpty()) sb.append(' ').append(c.getNom()).append('=').append(chaine(v).replace("\r\n", " ").replace('\n', ' '));
