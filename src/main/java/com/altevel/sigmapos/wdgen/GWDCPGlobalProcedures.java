@@ -759,6 +759,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 			vWD_sImeFajlaOdgovora2 = new WDChaineA();
 			vWD_sTransferFile = new WDChaineA();
 			vWD_ID_FTP = new WDEntier4();
+			vWD_sTransferFile.setValeur(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
 			// Connects before any driver test. A failed connection (-1) only shows the error, and
 			// the procedure goes on.
 			vWD_ID_FTP.setValeur(WDAPIFtp.ftpConnecte(GWDPSigmaPOS.getInstance().getWIN_Meni().mWD_EDT_ServerName.getString(),GWDPSigmaPOS.getInstance().getWIN_Meni().mWD_USERNAME.getString(),GWDPSigmaPOS.getInstance().getWIN_Meni().mWD_PASSWORD.getString(),21,1));
