@@ -47,16 +47,23 @@ public class GWDCc_Php4WX
 			HttpURLConnection connexion = (HttpURLConnection) new URL(vWD_sURL.getString()).openConnection();
 			connexion.setRequestMethod("POST");
 			connexion.setDoOutput(true);
-			connexion.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=" + mWD_charset.getString());
+			connexion.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
 			try (OutputStream sortie = connexion.getOutputStream())
 			{
 				sortie.write(sCorps.getBytes(StandardCharsets.UTF_8));
 			}
 			try (InputStream entree = connexion.getResponseCode() < 400 ? connexion.getInputStream() : connexion.getErrorStream())
 			{
-				ByteArrayOutputStream octets = new ByteArrayOutputStream();
-				entree.transferTo(octets);
-				sReponse = octets.toString(StandardCharsets.UTF_8).trim();
+				if (entree == null)
+				{
+					sReponse = "ERR HTTP " + connexion.getResponseCode();
+				}
+				else
+				{
+					ByteArrayOutputStream octets = new ByteArrayOutputStream();
+					entree.transferTo(octets);
+					sReponse = octets.toString(StandardCharsets.UTF_8).trim();
+				}
 			}
 		}
 		catch (IOException e)
