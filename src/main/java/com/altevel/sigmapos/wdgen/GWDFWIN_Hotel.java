@@ -907,7 +907,11 @@ public class GWDFWIN_Hotel extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre 
             // matching combo entry, or -1 when none matches. The result is kept in gnNadji so the
             // branch below can test it.
             fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("partneri"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("sifrapart"), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("hotel").getRubriqueSansCasseNiAccent("sifrapart"), 16384L);
-            vWD_gnNadji.setValeur(fr.pcsoft.wdjava.api.WDAPIListe.listeCherche(mWD_COMBO_Kupac, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("partneri").getRubriqueSansCasseNiAccent("nazivpart").getString()));
+            if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("partneri")).opEgal(true)) {
+               vWD_gnNadji.setValeur(fr.pcsoft.wdjava.api.WDAPIListe.listeCherche(mWD_COMBO_Kupac, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("partneri").getRubriqueSansCasseNiAccent("nazivpart").getString()));
+            } else {
+               vWD_gnNadji.setValeur(-1);
+            }
             // A code that is not in the combo (for example, a partner that has since been removed)
             // falls through to the default customer entry below.
             if (vWD_gnNadji.opDiff(-1)) {
