@@ -9,9 +9,13 @@ import com.altevel.sigmapos.wdgen.GWDPSigmaPOS;
 
 import fr.pcsoft.wdjava.database.hf.HFMoteur;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.Test;
 
@@ -60,5 +64,23 @@ class ScanTest
     assertTrue(sortie.contains("[Info] Prijenos nije uspio, pokušajte ponovo!"), sortie);
     assertFalse(GWDPSigmaPOS.vWD_gbSlanjeFTP.getBoolean());
     assertFalse(Files.exists(seance.dossier.resolve("ftp/TO_FP/KUF_1_04-03-2024_Bingo d.o.o. Tuzla.jpg")));
+  }
+
+  @Test
+  void showPutsTheCroppedPhotoInTheImage() throws Exception
+  {
+    new Seance().lancer("type EDIT_PWD admin", "tap BTN_Connect", "tap BTN_Scan", "select RADIO_Opcija 2", "tap BTN_Go", "tap BTN_ScanImg",
+        "type EDT_X 10", "type EDT_Y 5", "type EDT_Width 40", "type EDT_Height 30", "tap BTN_ShowCrop");
+    try
+    {
+      BufferedImage slika = ImageIO.read(new File(GWDPSigmaPOS.getInstance().mWD_WIN_Scan.getChamp("IMG_Slika").getString()));
+      assertEquals(40, slika.getWidth());
+      assertEquals(30, slika.getHeight());
+    }
+    finally
+    {
+      Files.deleteIfExists(Path.of("Photo1.jpg")); // the plane-3 photo's path is relative
+      Files.deleteIfExists(Path.of("Photo1_crop.png"));
+    }
   }
 }

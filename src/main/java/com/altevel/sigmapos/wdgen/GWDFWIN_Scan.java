@@ -582,6 +582,7 @@ public class GWDFWIN_Scan extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			Rect.setProp( fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR, mWD_EDT_Width ) ;
 			Rect.setProp( fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR, mWD_EDT_Height ) ;
 			MyCroppedImage.setValeur(fr.pcsoft.wdjava.api.WDAPIDessin.dDecoupe(MyImage, mWD_EDT_X.getInt(), mWD_EDT_Y.getInt(), mWD_EDT_Width.getInt(), mWD_EDT_Height.getInt())) ;
+			mWD_IMG_Slika.setValeur(MyCroppedImage) ;
 		}
 	}
 	/**
