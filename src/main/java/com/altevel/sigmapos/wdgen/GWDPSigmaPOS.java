@@ -586,21 +586,21 @@ public class GWDPSigmaPOS extends WDProjet {
 				vWD_gbImaParametre.setValeur(true);
 			}
 			vWD_MyServerAndPort.setValeur(WDAPIReg.iniLit("SIGMAPOS", "ServerAndPort", "?", vWD_sConfigfajl.getString()));
-			if (vWD_MyServerAndPort.opEgal("?")) {
+			if (vWD_MyServerAndPort.opEgal("?") || !vWD_gbImaParametre.getBoolean()) {
 				vWD_gbImaParametre.setValeur(false);
 			}
 			else {
 				vWD_gbImaParametre.setValeur(true);
 			}
 			vWD_MyAdminPassword.setValeur(WDAPICrypt.decrypte(WDAPIReg.iniLit("SIGMAPOS", "Password", "?", vWD_sConfigfajl.getString()), "SECRET_PLACEHOLDER", 1));
-			if (vWD_MyAdminPassword.opEgal("?")) {
+			if (vWD_MyAdminPassword.opEgal("?") || !vWD_gbImaParametre.getBoolean()) {
 				vWD_gbImaParametre.setValeur(false);
 			}
 			else {
 				vWD_gbImaParametre.setValeur(true);
 			}
 			vWD_MyDatabaseName.setValeur(WDAPIReg.iniLit("SIGMAPOS", "Database", "?", vWD_sConfigfajl.getString()));
-			if (vWD_MyDatabaseName.opEgal("?")) {
+			if (vWD_MyDatabaseName.opEgal("?") || !vWD_gbImaParametre.getBoolean()) {
 				vWD_gbImaParametre.setValeur(false);
 			}
 			else {
@@ -609,7 +609,7 @@ public class GWDPSigmaPOS extends WDProjet {
 			vWD_sGodina = new WDChaineU();
 			 super.ajouterVariableGlobale("sGodina", vWD_sGodina);
 			vWD_sGodina.setValeur(WDAPIReg.iniLit("SIGMAPOS", "Godina", "?", vWD_sConfigfajl.getString()));
-			if (vWD_sGodina.opEgal("?")) {
+			if (vWD_sGodina.opEgal("?") || !vWD_gbImaParametre.getBoolean()) {
 				vWD_gbImaParametre.setValeur(false);
 			}
 			else {
@@ -619,7 +619,7 @@ public class GWDPSigmaPOS extends WDProjet {
 			vWD_sJezik = new WDChaineU();
 			 super.ajouterVariableGlobale("sJezik", vWD_sJezik);
 			vWD_sJezik.setValeur(WDAPIReg.iniLit("SIGMAPOS", "Godina", "?", vWD_sConfigfajl.getString()));
-			if (vWD_sJezik.opEgal("?")) {
+			if (vWD_sJezik.opEgal("?") || !vWD_gbImaParametre.getBoolean()) {
 				vWD_gbImaParametre.setValeur(false);
 			}
 			else {
