@@ -1,7 +1,7 @@
 package app.qrcode.encoder;
 
-import app.qrcode.core.QrEncodingException;
-import app.qrcode.core.common.BitMatrix;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.decoder.Version;
 
@@ -25,12 +25,12 @@ final class MatrixReader
   /**
    * Reads the version from the side of the matrix and the error-correction level and mask from its format bits.
    */
-  VersionInfo readVersion() throws QrEncodingException
+  VersionInfo readVersion() throws FormatException
   {
-    int side = matrix.getSize();
+    int side = matrix.getHeight();
     if (side < 21 || side > 177 || side % 4 != 1)
     {
-      throw new QrEncodingException("no QR symbol has a side of " + side);
+      throw FormatException.getFormatInstance();
     }
     version = Version.getVersionForNumber((side - 17) / 4);
     int format = readFormat(side);
@@ -42,7 +42,7 @@ final class MatrixReader
    * Reads both copies of the 15 format bits, most significant first, and returns the 5 data bits of the nearest valid
    * format word.
    */
-  private int readFormat(int side) throws QrEncodingException
+  private int readFormat(int side) throws FormatException
   {
     int first = 0;
     int second = 0;
@@ -67,7 +67,7 @@ final class MatrixReader
     }
     if (best < 0)
     {
-      throw new QrEncodingException("unreadable format bits");
+      throw FormatException.getFormatInstance();
     }
     return best;
   }
@@ -92,7 +92,7 @@ final class MatrixReader
    */
   byte[] readCodewords()
   {
-    int side = matrix.getSize();
+    int side = matrix.getHeight();
     BitMatrix function = functionPattern(side);
     byte[] codewords = new byte[version.getTotalCodewords()];
     int bitCount = 0;
@@ -151,12 +151,12 @@ final class MatrixReader
   {
     BitMatrix function = new BitMatrix(side);
     // finder patterns with their separators and format bits
-    reserve(function, 0, 0, 9, 9);
-    reserve(function, side - 8, 0, 8, 9);
-    reserve(function, 0, side - 8, 9, 8);
+    function.setRegion(0, 0, 9, 9);
+    function.setRegion(side - 8, 0, 8, 9);
+    function.setRegion(0, side - 8, 9, 8);
     // timing patterns
-    reserve(function, 6, 0, 1, side);
-    reserve(function, 0, 6, side, 1);
+    function.setRegion(6, 0, 1, side);
+    function.setRegion(0, 6, side, 1);
     int[] centers = version.getAlignmentPatternCenters();
     int last = centers.length - 1;
     for (int i = 0; i <= last; i++)
@@ -166,27 +166,16 @@ final class MatrixReader
         // no alignment pattern overlaps a finder pattern
         if (!(i == 0 && (j == 0 || j == last) || i == last && j == 0))
         {
-          reserve(function, centers[i] - 2, centers[j] - 2, 5, 5);
+          function.setRegion(centers[i] - 2, centers[j] - 2, 5, 5);
         }
       }
     }
     if (version.getVersionNumber() >= 7)
     {
       // version bits
-      reserve(function, side - 11, 0, 3, 6);
-      reserve(function, 0, side - 11, 6, 3);
+      function.setRegion(side - 11, 0, 3, 6);
+      function.setRegion(0, side - 11, 6, 3);
     }
     return function;
-  }
-
-  private static void reserve(BitMatrix function, int left, int top, int width, int height)
-  {
-    for (int y = top; y < top + height; y++)
-    {
-      for (int x = left; x < left + width; x++)
-      {
-        function.set(x, y);
-      }
-    }
   }
 }

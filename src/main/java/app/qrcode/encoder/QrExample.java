@@ -24,7 +24,7 @@ public final class QrExample
       }
     }
     StringBuilder hex = new StringBuilder();
-    for (byte codeword : new QrMatrixEncoder().encodeMatrix(matrix).getCodewords())
+    for (byte codeword : new QrMatrixEncoder().encodeMatrix(matrix).getRawBytes())
     {
       hex.append(String.format(" %02x", codeword & 0xff));
     }

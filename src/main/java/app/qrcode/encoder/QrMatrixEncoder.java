@@ -1,12 +1,12 @@
 package app.qrcode.encoder;
 
-import app.qrcode.core.QrEncodingException;
-import app.qrcode.core.QrWriterException;
-import app.qrcode.core.common.BitMatrix;
-import app.qrcode.core.common.EncodedSymbol;
-import app.qrcode.core.common.reedsolomon.GenericGf;
-import app.qrcode.core.common.reedsolomon.ReedSolomonDecoder;
-import app.qrcode.core.common.reedsolomon.ReedSolomonException;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 /**
  * Runs error correction on each block of the matrix content and joins the data words of all blocks, in order, into the
@@ -19,7 +19,7 @@ public final class QrMatrixEncoder
 
   public QrMatrixEncoder()
   {
-    rsDecoder = new ReedSolomonDecoder(GenericGf.MATRIX_FIELD);
+    rsDecoder = new ReedSolomonDecoder(GenericGF.QR_CODE_FIELD_256);
   }
 
   /**
@@ -28,10 +28,10 @@ public final class QrMatrixEncoder
    * @param matrix
    *          an instance of {@link BitMatrix}
    * @return the final QR code sequence
-   * @throws QrWriterException
+   * @throws ChecksumException
    *           if the error correction of a block fails
    */
-  public EncodedSymbol interleaveBlocks(BitMatrix matrix) throws QrEncodingException, QrWriterException
+  public DecoderResult interleaveBlocks(BitMatrix matrix) throws FormatException, ChecksumException
   {
     // read the version from the matrix
     MatrixReader matrixReader = new MatrixReader(matrix);
@@ -77,7 +77,7 @@ public final class QrMatrixEncoder
   /**
    * Runs the Reed-Solomon step over the whole block and writes the first {@code numDataBytes} words back into it.
    */
-  private void appendErrorCorrection(byte[] bytes, int numDataBytes) throws QrWriterException
+  private void appendErrorCorrection(byte[] bytes, int numDataBytes) throws ChecksumException
   {
     // use int[] instead of the byte[] because of the API of the ReedSolomonDecoder
     int length = bytes.length;
@@ -96,7 +96,7 @@ public final class QrMatrixEncoder
     catch (ReedSolomonException rse)
     {
       // The cause is dropped; callers only see the writer exception.
-      throw QrWriterException.getInstance();
+      throw ChecksumException.getChecksumInstance();
     }
 
     // write back the data words
@@ -114,7 +114,7 @@ public final class QrMatrixEncoder
    * @param matrix
    *          square matrix of modules, indexed as [y][x]
    */
-  public EncodedSymbol encodeMatrix(boolean[][] matrix) throws QrEncodingException, QrWriterException
+  public DecoderResult encodeMatrix(boolean[][] matrix) throws FormatException, ChecksumException
   {
     // The side is taken from the row count, so every row must have at least that many entries.
     int side = matrix.length;

@@ -1,6 +1,6 @@
 package app.qrcode.encoder;
 
-import app.qrcode.core.common.EncodedSymbol;
+import com.google.zxing.common.DecoderResult;
 
 /**
  * Wraps the data codewords of a symbol.
@@ -12,8 +12,8 @@ final class ResultBuilder
   {
   }
 
-  static EncodedSymbol build(byte[] dataCodewords)
+  static DecoderResult build(byte[] dataCodewords)
   {
-    return new EncodedSymbol(dataCodewords);
+    return new DecoderResult(dataCodewords, null, null, null);
   }
 }

@@ -84,6 +84,6 @@ class QrMatrixEncoderTest
     byte[] expected = new byte[dataCount];
     bits.toBytes(0, expected, 0, dataCount);
 
-    assertArrayEquals(expected, new QrMatrixEncoder().encodeMatrix(matrix).getCodewords());
+    assertArrayEquals(expected, new QrMatrixEncoder().encodeMatrix(matrix).getRawBytes());
   }
 }
