@@ -61,7 +61,7 @@ public final class QrMatrixEncoder
       int numData = dataBlock.getDataCount();
 
       // run error correction on the block
-      appendErrorCorrection(blockData, numData);
+      correctErrors(blockData, numData);
 
       for (int i = 0; i < numData; i++)
       {
@@ -77,25 +77,25 @@ public final class QrMatrixEncoder
   /**
    * Runs the Reed-Solomon step over the whole block and writes the first {@code numDataBytes} words back into it.
    */
-  private void appendErrorCorrection(byte[] bytes, int numDataBytes) throws ChecksumException
+  private void correctErrors(byte[] bytes, int numDataBytes) throws ChecksumException
   {
     // use int[] instead of the byte[] because of the API of the ReedSolomonDecoder
     int length = bytes.length;
-    int[] toEncode = new int[length];
+    int[] codewordsInts = new int[length];
     for (int i = 0; i < length; i++)
     {
       // Masking turns the signed byte into the range 0 to 255; for example, byte -1 becomes 255.
-      toEncode[i] = bytes[i] & 0xff;
+      codewordsInts[i] = bytes[i] & 0xff;
     }
     try
     {
       // The second argument is the number of error-correction words at the end of the block. The
       // decoder corrects the whole block in place.
-      rsDecoder.decode(toEncode, length - numDataBytes);
+      rsDecoder.decode(codewordsInts, length - numDataBytes);
     }
     catch (ReedSolomonException rse)
     {
-      // The cause is dropped; callers only see the writer exception.
+      // The cause is dropped; callers only see the checksum exception.
       throw ChecksumException.getChecksumInstance();
     }
 
@@ -103,13 +103,13 @@ public final class QrMatrixEncoder
     for (int i = 0; i < numDataBytes; i++)
     {
       // The cast keeps the low 8 bits, which undoes the masking above.
-      bytes[i] = (byte) toEncode[i];
+      bytes[i] = (byte) codewordsInts[i];
     }
 
   }
 
   /**
-   * Encodes a matrix to a QR code bit stream sequence
+   * Reads the data codewords of a square module matrix
    *
    * @param matrix
    *          square matrix of modules, indexed as [y][x]
