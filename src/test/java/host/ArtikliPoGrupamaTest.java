@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import org.junit.jupiter.api.Test;
 
-/** J9: WIN_POS3, the articles of a group with their pictures. */
+/** WIN_POS3: the articles of a group with their pictures. */
 class ArtikliPoGrupamaTest
 {
   /** The rows as "value=value;" of the given columns. */

@@ -11,7 +11,7 @@ import java.sql.ResultSet;
 
 import org.junit.jupiter.api.Test;
 
-/** J10: WIN_Artikli, an article's picture picked, cleared and saved. */
+/** WIN_Artikli: an article's picture picked, cleared and saved. */
 class SlikeArtikalaTest
 {
   private static String slike(Seance s) throws Exception
