@@ -151,7 +151,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						GWDPSigmaPOS.getInstance().vWD_sTekst.setValeur("<?xml version=\"1.0\" encoding=\"utf-8\" ?>\r\n<TremolFpServer Command=\"Report\" Type=\"DailyX\"  />");
 						// The file name is built from the current date and time to keep it unique.
 						// For example, "DnevniX" + date + time + ".XML".
-						GWDPSigmaPOS.getInstance().vWD_ImeFajla2.setValeur(((WDObjet) new WDChaineU("DnevniX")).opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).opPlus(".XML"));
+						GWDPSigmaPOS.getInstance().vWD_ImeFajla2.setValeur(new WDChaineU("DnevniX").opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).opPlus(".XML"));
 						fWD_fTPslanje();
 					}
 					else 
@@ -159,7 +159,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(2)) 
 						{
 							GWDPSigmaPOS.getInstance().vWD_sTekst.setValeur("<?xml version=\"1.0\" encoding=\"utf-8\" ?>\r\n<Zahtjev xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\"><BrojZahtjeva>0</BrojZahtjeva><VrstaZahtjeva>3</VrstaZahtjeva><Parametri /></Zahtjev>");
-							GWDPSigmaPOS.getInstance().vWD_ImeFajla2.setValeur(((WDObjet) new WDChaineU("stampatipresjekstanja.")).opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).opPlus(".XML"));
+							GWDPSigmaPOS.getInstance().vWD_ImeFajla2.setValeur(new WDChaineU("stampatipresjekstanja.").opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).opPlus(".XML"));
 							fWD_fTPslanje();
 						}
 						else 
@@ -206,7 +206,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						GWDPSigmaPOS.getInstance().vWD_sTekst.setValeur("<?xml version=\"1.0\" encoding=\"utf-8\" ?>\r\n\r\n\r\n<TremolFpServer Command=\"Report\" Type=\"DailyZ\" />");
 						// The daily Z file name carries only the date, unlike the X report, which
 						// also appends the time.
-						GWDPSigmaPOS.getInstance().vWD_ImeFajla2.setValeur(((WDObjet) new WDChaineU("DnevniZ")).opPlus(WDAPIDate.dateSys()).opPlus(".XML"));
+						GWDPSigmaPOS.getInstance().vWD_ImeFajla2.setValeur(new WDChaineU("DnevniZ").opPlus(WDAPIDate.dateSys()).opPlus(".XML"));
 						fWD_fTPslanje();
 					}
 					else 
@@ -214,7 +214,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(2)) 
 						{
 							GWDPSigmaPOS.getInstance().vWD_sTekst.setValeur("<?xml version=\"1.0\" encoding=\"utf-8\" ?>\r\n<Zahtjev xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\"><BrojZahtjeva>0</BrojZahtjeva><VrstaZahtjeva>4</VrstaZahtjeva><Parametri /></Zahtjev>");
-							GWDPSigmaPOS.getInstance().vWD_ImeFajla2.setValeur(((WDObjet) new WDChaineU("stampatidnevniizvjestaj.")).opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).opPlus(".XML"));
+							GWDPSigmaPOS.getInstance().vWD_ImeFajla2.setValeur(new WDChaineU("stampatidnevniizvjestaj.").opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).opPlus(".XML"));
 							fWD_fTPslanje();
 						}
 						else 
@@ -292,8 +292,8 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 			// it stays empty.
 			if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(2)) 
 			{
-				WDAPIFichier.fSauveTexte(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString(),GWDPSigmaPOS.getInstance().vWD_sTekst);
-				vWD_sTransferFile.setValeur(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
+				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString(),GWDPSigmaPOS.getInstance().vWD_sTekst);
+				vWD_sTransferFile.setValeur(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
 			}
 			else 
 			{
@@ -301,8 +301,8 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 				{
 					// Driver 3 text is converted to ANSI before saving. Driver 2 XML is saved as
 					// it is.
-					WDAPIFichier.fSauveTexte(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString(),WDAPIChaine.UnicodeVersAnsi(GWDPSigmaPOS.getInstance().vWD_sTekst));
-					vWD_sTransferFile.setValeur(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
+					WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString(),WDAPIChaine.UnicodeVersAnsi(GWDPSigmaPOS.getInstance().vWD_sTekst));
+					vWD_sTransferFile.setValeur(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
 				}
 			}
 			// Server, user and password come from the WIN_Meni fields, on port 21.
@@ -316,7 +316,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 			WDAPIVM.multitache(new WDEntier4(100));
 			// Remote name for driver 3, for example "/TO_FP/Racun.txt". Driver 2 uploads to the
 			// bare vWD_ImeFajla2 in the FTP login directory.
-			vWD_sImeFajlaOdgovora2.setValeur(((WDObjet) new WDChaineU("/TO_FP/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
+			vWD_sImeFajlaOdgovora2.setValeur(new WDChaineU("/TO_FP/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
 			WDAPIDivers.sablier();
 			if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(2)) 
 			{
@@ -337,13 +337,13 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 					{
 						// On success, the local copy written above is deleted from the current
 						// directory.
-						WDAPIFichier.fSupprime(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
+						WDAPIFichier.fSupprime(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
 					}
 					else 
 					{
 						if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(3)) 
 						{
-							WDAPIFichier.fSupprime(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
+							WDAPIFichier.fSupprime(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
 						}
 					}
 				}
@@ -365,13 +365,13 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						GWDPSigmaPOS.getInstance().vWD_gbSlanjeFTP.setValeur(true);
 						if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(2)) 
 						{
-							WDAPIFichier.fSupprime(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
+							WDAPIFichier.fSupprime(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
 						}
 						else 
 						{
 							if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(3)) 
 							{
-								WDAPIFichier.fSupprime(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
+								WDAPIFichier.fSupprime(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
 							}
 						}
 					}
@@ -411,18 +411,18 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 				// The remote directory is the text before the first backslash in fiskalnaodgovor,
 				// wrapped in slashes. For example, "odgovori\x" gives "/odgovori/". This
 				// overwrites the literal assigned on the previous line.
-				vWD_sImeFajlaOdgovora2.setValeur(((WDObjet) new WDChaineU("/")).opPlus(WDAPIChaine.extraitChaine(WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnaodgovor"),1,new WDChaineU("\\"),1)).opPlus("/"));
+				vWD_sImeFajlaOdgovora2.setValeur(new WDChaineU("/").opPlus(WDAPIChaine.extraitChaine(WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnaodgovor"),1,new WDChaineU("\\"),1)).opPlus("/"));
 				// The local download target is the response file name inside the current
 				// directory.
-				vWD_sTransferFile.setValeur(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(vWD_ImeFajlaOdgovora));
+				vWD_sTransferFile.setValeur(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(vWD_ImeFajlaOdgovora));
 				vWD_bUspioTransfer.setValeur(false);
 			}
 			else 
 			{
 				if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(3)) 
 				{
-					vWD_sImeFajlaOdgovora2.setValeur(((WDObjet) new WDChaineU("/")).opPlus(WDAPIChaine.extraitChaine(WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnaodgovor"),1,new WDChaineU("\\"),1)).opPlus("/"));
-					vWD_sTransferFile.setValeur(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(vWD_ImeFajlaOdgovora));
+					vWD_sImeFajlaOdgovora2.setValeur(new WDChaineU("/").opPlus(WDAPIChaine.extraitChaine(WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnaodgovor"),1,new WDChaineU("\\"),1)).opPlus("/"));
+					vWD_sTransferFile.setValeur(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(vWD_ImeFajlaOdgovora));
 					vWD_bUspioTransfer.setValeur(false);
 				}
 			}
@@ -538,11 +538,11 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						// receipt still gets a FiskBroj.
 						if (WDAPINum.estNumerique(vWD_sRezultat).opEgal(true)) 
 						{
-							WDAPIHF.hExecuteRequeteSQL(vWD_dsMojQuery,new WDEntier4(0),((WDObjet) ((WDObjet) ((WDObjet) ((WDObjet) new WDChaineU("UPDATE RacuniMP SET FiskBroj = ")).opPlus(WDAPIChaine.val(vWD_sRezultat))).opPlus(" WHERE RacuniMP.SifraSkladista = ")).opPlus(WDAPIChaine.val(GWDPSigmaPOS.getInstance().getWIN_POS().mWD_EDT_SifraSkladista))).opPlus(" AND\tRacuniMP.BrojDok = ").opPlus(WDAPIChaine.val(vWD_BrojMPRacuna)));
+							WDAPIHF.hExecuteRequeteSQL(vWD_dsMojQuery,new WDEntier4(0),new WDChaineU("UPDATE RacuniMP SET FiskBroj = ").opPlus(WDAPIChaine.val(vWD_sRezultat)).opPlus(" WHERE RacuniMP.SifraSkladista = ").opPlus(WDAPIChaine.val(GWDPSigmaPOS.getInstance().getWIN_POS().mWD_EDT_SifraSkladista)).opPlus(" AND\tRacuniMP.BrojDok = ").opPlus(WDAPIChaine.val(vWD_BrojMPRacuna)));
 						}
 						else 
 						{
-							WDAPIHF.hExecuteRequeteSQL(vWD_dsMojQuery,new WDEntier4(0),((WDObjet) ((WDObjet) new WDChaineU("UPDATE RacuniMP SET FiskBroj = 0 WHERE RacuniMP.SifraSkladista = ")).opPlus(WDAPIChaine.val(GWDPSigmaPOS.getInstance().getWIN_POS().mWD_EDT_SifraSkladista))).opPlus(" AND\tRacuniMP.BrojDok = ").opPlus(WDAPIChaine.val(vWD_BrojMPRacuna)));
+							WDAPIHF.hExecuteRequeteSQL(vWD_dsMojQuery,new WDEntier4(0),new WDChaineU("UPDATE RacuniMP SET FiskBroj = 0 WHERE RacuniMP.SifraSkladista = ").opPlus(WDAPIChaine.val(GWDPSigmaPOS.getInstance().getWIN_POS().mWD_EDT_SifraSkladista)).opPlus(" AND\tRacuniMP.BrojDok = ").opPlus(WDAPIChaine.val(vWD_BrojMPRacuna)));
 						}
 						// The remote response file is removed only after the database update, so
 						// an unprinted result leaves it on the server.
@@ -558,7 +558,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 					{
 						// Driver 3 reads a fixed local "Odgovor.txt" rather than the name passed
 						// in.
-						vWD_ImeFajlaOdgovora.setValeur(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus("Odgovor.txt"));
+						vWD_ImeFajlaOdgovora.setValeur(WDAPIFichier.fRepEnCours().opPlus("/").opPlus("Odgovor.txt"));
 						// A second connection is opened here. The one from above is not
 						// disconnected before vWD_ID_FTP is reassigned.
 						vWD_ID_FTP.setValeur(WDAPIFtp.ftpConnecte(GWDPSigmaPOS.getInstance().getWIN_Meni().mWD_EDT_ServerName.getString(),GWDPSigmaPOS.getInstance().getWIN_Meni().mWD_USERNAME.getString(),GWDPSigmaPOS.getInstance().getWIN_Meni().mWD_PASSWORD.getString(),21,1));
@@ -582,7 +582,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 								// The two characters before the ';' are taken with a 1-based start
 								// of i-2. A ';' in position 1 or 2 gives a start below 1.
 								vWD_sOdgovorDatecs2.setValeur(WDAPIChaine.milieu(vWD_sOdgovorDatecs,vWD_i.opMoins(2).getInt(),2));
-								vWD_sOdgovorDatecs3.setValeur(WDAPIChaine.droite(vWD_sOdgovorDatecs,(((WDObjet) WDAPIChaine.taille(vWD_sOdgovorDatecs)).opMoins(vWD_i)).getInt()));
+								vWD_sOdgovorDatecs3.setValeur(WDAPIChaine.droite(vWD_sOdgovorDatecs,WDAPIChaine.taille(vWD_sOdgovorDatecs).opMoins(vWD_i).getInt()));
 								break;
 							}
 						};
@@ -593,16 +593,16 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						// or a text with no ';', stores 0.
 						if (vWD_sOdgovorDatecs2.opEgal("Ok")) 
 						{
-							WDAPIHF.hExecuteRequeteSQL(vWD_dsMojQuery,new WDEntier4(0),((WDObjet) ((WDObjet) ((WDObjet) ((WDObjet) new WDChaineU("UPDATE RacuniMP SET FiskBroj = ")).opPlus(WDAPIChaine.val(vWD_sBrojFRDatecs))).opPlus(" WHERE RacuniMP.SifraSkladista = ")).opPlus(WDAPIChaine.val(GWDPSigmaPOS.getInstance().getWIN_POS().mWD_EDT_SifraSkladista))).opPlus(" AND\tRacuniMP.BrojDok = ").opPlus(WDAPIChaine.val(vWD_BrojMPRacuna)));
-							vWD_ImeFajlaOdgovora.setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/Odgovor.txt"));
+							WDAPIHF.hExecuteRequeteSQL(vWD_dsMojQuery,new WDEntier4(0),new WDChaineU("UPDATE RacuniMP SET FiskBroj = ").opPlus(WDAPIChaine.val(vWD_sBrojFRDatecs)).opPlus(" WHERE RacuniMP.SifraSkladista = ").opPlus(WDAPIChaine.val(GWDPSigmaPOS.getInstance().getWIN_POS().mWD_EDT_SifraSkladista)).opPlus(" AND\tRacuniMP.BrojDok = ").opPlus(WDAPIChaine.val(vWD_BrojMPRacuna)));
+							vWD_ImeFajlaOdgovora.setValeur(WDAPIFichier.fRepEnCours().opPlus("/Odgovor.txt"));
 							// The local response file is deleted on both paths, so the next
 							// receipt never reads a stale answer.
 							WDAPIFichier.fSupprime(vWD_ImeFajlaOdgovora.getString());
 						}
 						else 
 						{
-							WDAPIHF.hExecuteRequeteSQL(vWD_dsMojQuery,new WDEntier4(0),((WDObjet) ((WDObjet) new WDChaineU("UPDATE RacuniMP SET FiskBroj = 0 WHERE RacuniMP.SifraSkladista = ")).opPlus(WDAPIChaine.val(GWDPSigmaPOS.getInstance().getWIN_POS().mWD_EDT_SifraSkladista))).opPlus(" AND\tRacuniMP.BrojDok = ").opPlus(WDAPIChaine.val(vWD_BrojMPRacuna)));
-							vWD_ImeFajlaOdgovora.setValeur(((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/Odgovor.txt"));
+							WDAPIHF.hExecuteRequeteSQL(vWD_dsMojQuery,new WDEntier4(0),new WDChaineU("UPDATE RacuniMP SET FiskBroj = 0 WHERE RacuniMP.SifraSkladista = ").opPlus(WDAPIChaine.val(GWDPSigmaPOS.getInstance().getWIN_POS().mWD_EDT_SifraSkladista)).opPlus(" AND\tRacuniMP.BrojDok = ").opPlus(WDAPIChaine.val(vWD_BrojMPRacuna)));
+							vWD_ImeFajlaOdgovora.setValeur(WDAPIFichier.fRepEnCours().opPlus("/Odgovor.txt"));
 							WDAPIFichier.fSupprime(vWD_ImeFajlaOdgovora.getString());
 						}
 						WDAPIFtp.ftpDeconnecte(vWD_ID_FTP.getInt());
@@ -659,15 +659,15 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 			GWDPSigmaPOS.getInstance().vWD_ImeFajla2.setValeur("Print.txt");
 			if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(2)) 
 			{
-				WDAPIFichier.fSauveTexte(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString(),GWDPSigmaPOS.getInstance().vWD_sTekst);
-				vWD_sTransferFile.setValeur(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
+				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString(),GWDPSigmaPOS.getInstance().vWD_sTekst);
+				vWD_sTransferFile.setValeur(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
 			}
 			else 
 			{
 				if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(3)) 
 				{
-					WDAPIFichier.fSauveTexte(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString(),WDAPIChaine.UnicodeVersAnsi(GWDPSigmaPOS.getInstance().vWD_sTekst));
-					vWD_sTransferFile.setValeur(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
+					WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString(),WDAPIChaine.UnicodeVersAnsi(GWDPSigmaPOS.getInstance().vWD_sTekst));
+					vWD_sTransferFile.setValeur(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
 				}
 			}
 			vWD_ID_FTP.setValeur(WDAPIFtp.ftpConnecte(GWDPSigmaPOS.getInstance().getWIN_Meni().mWD_EDT_ServerName.getString(),GWDPSigmaPOS.getInstance().getWIN_Meni().mWD_USERNAME.getString(),GWDPSigmaPOS.getInstance().getWIN_Meni().mWD_PASSWORD.getString(),21,1));
@@ -678,7 +678,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 			WDAPIVM.multitache(new WDEntier4(100));
 			// Driver 3 targets "/Print/Print.txt". Driver 2 uploads to "Print.txt" in the login
 			// directory.
-			vWD_sImeFajlaOdgovora2.setValeur(((WDObjet) new WDChaineU("/Print/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
+			vWD_sImeFajlaOdgovora2.setValeur(new WDChaineU("/Print/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
 			if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(2)) 
 			{
 				vWD_bAak = WDAPIFtp.ftpEnvoie(vWD_ID_FTP.getInt(),vWD_sTransferFile.getString(),GWDPSigmaPOS.getInstance().vWD_ImeFajla2.getString());
@@ -695,13 +695,13 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 					GWDPSigmaPOS.getInstance().vWD_gbSlanjeFTP.setValeur(true);
 					if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(2)) 
 					{
-						WDAPIFichier.fSupprime(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
+						WDAPIFichier.fSupprime(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
 					}
 					else 
 					{
 						if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(3)) 
 						{
-							WDAPIFichier.fSupprime(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
+							WDAPIFichier.fSupprime(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
 						}
 					}
 				}
@@ -723,13 +723,13 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						GWDPSigmaPOS.getInstance().vWD_gbSlanjeFTP.setValeur(true);
 						if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(2)) 
 						{
-							WDAPIFichier.fSupprime(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
+							WDAPIFichier.fSupprime(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
 						}
 						else 
 						{
 							if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(3)) 
 							{
-								WDAPIFichier.fSupprime(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
+								WDAPIFichier.fSupprime(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
 							}
 						}
 					}
@@ -759,7 +759,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 			vWD_sImeFajlaOdgovora2 = new WDChaineA();
 			vWD_sTransferFile = new WDChaineA();
 			vWD_ID_FTP = new WDEntier4();
-			vWD_sTransferFile.setValeur(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
+			vWD_sTransferFile.setValeur(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
 			// Connects before any driver test. A failed connection (-1) only shows the error, and
 			// the procedure goes on.
 			vWD_ID_FTP.setValeur(WDAPIFtp.ftpConnecte(GWDPSigmaPOS.getInstance().getWIN_Meni().mWD_EDT_ServerName.getString(),GWDPSigmaPOS.getInstance().getWIN_Meni().mWD_USERNAME.getString(),GWDPSigmaPOS.getInstance().getWIN_Meni().mWD_PASSWORD.getString(),21,1));
@@ -768,7 +768,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 				WDAPIDialogue.info(WDAPIVM.erreurInfo(1).getString());
 			}
 			WDAPIVM.multitache(new WDEntier4(100));
-			vWD_sImeFajlaOdgovora2.setValeur(((WDObjet) new WDChaineU("/TO_FP/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
+			vWD_sImeFajlaOdgovora2.setValeur(new WDChaineU("/TO_FP/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2));
 			WDAPIDivers.sablier();
 			if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(2)) 
 			{
@@ -787,13 +787,13 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 					GWDPSigmaPOS.getInstance().vWD_gbSlanjeFTP.setValeur(true);
 					if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(2)) 
 					{
-						WDAPIFichier.fSupprime(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
+						WDAPIFichier.fSupprime(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
 					}
 					else 
 					{
 						if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(3)) 
 						{
-							WDAPIFichier.fSupprime(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
+							WDAPIFichier.fSupprime(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
 						}
 					}
 				}
@@ -815,13 +815,13 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						GWDPSigmaPOS.getInstance().vWD_gbSlanjeFTP.setValeur(true);
 						if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(2)) 
 						{
-							WDAPIFichier.fSupprime(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
+							WDAPIFichier.fSupprime(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
 						}
 						else 
 						{
 							if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(3)) 
 							{
-								WDAPIFichier.fSupprime(((WDObjet) ((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("/")).opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
+								WDAPIFichier.fSupprime(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString());
 							}
 						}
 					}

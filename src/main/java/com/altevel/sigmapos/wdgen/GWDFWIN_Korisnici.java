@@ -363,11 +363,11 @@ public class GWDFWIN_Korisnici extends WDFenetre {
          // plus the giving code and name. Example: code 3, receiving 3, giving 5 gives "Daje 5
          // <giving name>". The single & evaluates both comparisons every time.
          if (this.mWD_COL_SifraSkladista.opEgal(this.mWD_COL_SifraSkladistePrima) & this.mWD_COL_SifraSkladista.opEgal(this.mWD_COL_SifraSkladisteDaje)) {
-            this.mWD_COL_Skladiste.setValeur(((WDObjet)(new WDChaineU("Prima "))).opPlus(this.mWD_COL_SifraSkladista).opPlus(" ").opPlus(this.mWD_COL_SkladisteNaziv));
+            this.mWD_COL_Skladiste.setValeur(new WDChaineU("Prima ").opPlus(this.mWD_COL_SifraSkladista).opPlus(" ").opPlus(this.mWD_COL_SkladisteNaziv));
          } else if (this.mWD_COL_SifraSkladista.opDiff(this.mWD_COL_SifraSkladistePrima)) {
-            this.mWD_COL_Skladiste.setValeur(((WDObjet)(new WDChaineU("Prima "))).opPlus(this.mWD_COL_SifraSkladistePrima).opPlus(" ").opPlus(this.mWD_COL_SkladistePrimaNaziv));
+            this.mWD_COL_Skladiste.setValeur(new WDChaineU("Prima ").opPlus(this.mWD_COL_SifraSkladistePrima).opPlus(" ").opPlus(this.mWD_COL_SkladistePrimaNaziv));
          } else if (this.mWD_COL_SifraSkladista.opEgal(this.mWD_COL_SifraSkladistePrima) & this.mWD_COL_SifraSkladista.opDiff(this.mWD_COL_SifraSkladisteDaje)) {
-            this.mWD_COL_Skladiste.setValeur(((WDObjet)(new WDChaineU("Daje "))).opPlus(this.mWD_COL_SifraSkladisteDaje).opPlus(" ").opPlus(this.mWD_COL_SkladisteDajeNaziv));
+            this.mWD_COL_Skladiste.setValeur(new WDChaineU("Daje ").opPlus(this.mWD_COL_SifraSkladisteDaje).opPlus(" ").opPlus(this.mWD_COL_SkladisteDajeNaziv));
          }
 
       }

@@ -1909,10 +1909,10 @@ public class GWDFWIN_PDV extends WDFenetre
 			// The period label is filled from the date fields of the currently selected list row,
 			// in DD.MM.YYYY format. For example: "For period: 01.01.2020 - 31.01.2020".
 			mWD_STC_InfoPeriod.setValeur(
-					((WDObjet) new WDChaineU(
+					new WDChaineU(
 							WDChaineMultilangue.getString("For period: ", "Za period: ", "Za period: ",
 									"Za period: ",
-									"For period: ")))
+									"For period: "))
 													.opPlus(WDAPIDate.dateVersChaine(
 															mWD_LOOP_Stavke.mWD_STC_DatumOd,
 															"DD.MM.YYYY"))

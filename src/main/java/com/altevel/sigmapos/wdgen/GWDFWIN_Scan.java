@@ -1405,7 +1405,7 @@ public class GWDFWIN_Scan extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			fr.pcsoft.wdjava.core.WDObjet sImeFajlaOdgovora2  = new fr.pcsoft.wdjava.core.types.WDChaineU() ;
 			sTempNaziv.setValeur(mWD_LOOP_KUF.mWD_STC_NAZIV) ;
 			sTempNaziv2.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.sansAccent(sTempNaziv)) ;
-			vWD_sNameImageFile.setValeur(((fr.pcsoft.wdjava.core.WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe())
+			vWD_sNameImageFile.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()
 			    .opPlus (new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("\\") )
 			    .opPlus ("KUF_")
 			    .opPlus (mWD_LOOP_KUF.mWD_STC_KUFbr)
@@ -1426,7 +1426,7 @@ public class GWDFWIN_Scan extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			}
 			fr.pcsoft.wdjava.api.WDAPIVM.multitache (new fr.pcsoft.wdjava.core.types.WDEntier4(100));		
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier();
-			sImeFajlaOdgovora2.setValeur( ((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU("/TO_FP/KUF_"))
+			sImeFajlaOdgovora2.setValeur( new fr.pcsoft.wdjava.core.types.WDChaineU("/TO_FP/KUF_")
 			    .opPlus (mWD_LOOP_KUF.mWD_STC_KUFbr)
 			    .opPlus ("_")
 			    .opPlus (fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(mWD_LOOP_KUF.mWD_STC_KUFDatum, "DD-MM-YYYY"))

@@ -335,8 +335,8 @@ public class GWDPSigmaPOS extends WDProjet {
 		vWD_gsPutanja = new WDChaineU();
 		 vWD_gsPutanja.setValeur(WDAPIFichier.fRepExe());
 		  super.ajouterVariableGlobale("gsPutanja", vWD_gsPutanja);
-		vWD_MyINIFileDirectory.setValeur(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus("/"));
-		vWD_gsPutanjaStolZauzet.setValeur(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus("/"));
+		vWD_MyINIFileDirectory.setValeur(WDAPIFichier.fRepEnCours().opPlus("/"));
+		vWD_gsPutanjaStolZauzet.setValeur(WDAPIFichier.fRepEnCours().opPlus("/"));
 		vWD_gsPutanjaFajlaStolovi = new WDChaineU();
 		 vWD_gsPutanjaFajlaStolovi.setValeur(vWD_MyINIFileDirectory.opPlus(vWD_gsFajlStolovi));
 		  super.ajouterVariableGlobale("gsPutanjaFajlaStolovi", vWD_gsPutanjaFajlaStolovi);
@@ -574,9 +574,9 @@ public class GWDPSigmaPOS extends WDProjet {
 		 vWD_gsImeServera.setValeur(WDAPIChaine.extraitChaine(vWD_MyServerAndPort, 1, new WDChaineU(":")));
 		  super.ajouterVariableGlobale("gsImeServera", vWD_gsImeServera);
 		WDAPIHF.hPasse(new WDChaineU("*"), "SECRET_PLACEHOLDER");
-		if (WDAPIFichier.fFichierExiste(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus("/Config.ini").getString()).getBoolean()) {
+		if (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus("/Config.ini").getString()).getBoolean()) {
 			vWD_sConfigfajl = new WDChaineU();
-			 vWD_sConfigfajl.setValeur(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus("/Config.ini"));
+			 vWD_sConfigfajl.setValeur(WDAPIFichier.fRepEnCours().opPlus("/Config.ini"));
 			  super.ajouterVariableGlobale("sConfigfajl", vWD_sConfigfajl);
 			vWD_gsGlobalNazivFirme.setValeur(WDAPIReg.iniLit("SIGMAPOS", "Firma", "?", vWD_sConfigfajl.getString()));
 			if (vWD_gsGlobalNazivFirme.opEgal("?")) {
