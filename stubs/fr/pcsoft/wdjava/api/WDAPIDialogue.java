@@ -44,9 +44,9 @@ public class WDAPIDialogue
     String reponse = Console.demander(sb.toString());
     for (int i = 0; i < boutons.length; i++)
     {
-      if (reponse.equals(String.valueOf(i + 1)) || reponse.equalsIgnoreCase(boutons[i])) return WDObjet.valeur((long) valeurs[i]);
+      if (reponse.equals(String.valueOf(i + 1)) || reponse.equalsIgnoreCase(boutons[i])) return WDObjet.valeur(valeurs[i]);
     }
-    return WDObjet.valeur((long) valeurs[Math.max(annulation - 1, 0)]);
+    return WDObjet.valeur(valeurs[Math.max(annulation - 1, 0)]);
   }
 
   public static WDObjet saisie(String question, String[] boutons, int[] valeurs, int defaut, int annulation, int icone, String titre, int a,

@@ -15,12 +15,12 @@ public class WDAPIFenetreInterne
 
   public static WDObjet fiListeOccurrence(WDObjet champ)
   {
-    return WDObjet.valeur((long) controle(champ).getPages().size());
+    return WDObjet.valeur(controle(champ).getPages().size());
   }
 
   public static WDObjet fiListePosition(WDObjet champ)
   {
-    return WDObjet.valeur((long) controle(champ).getPosition());
+    return WDObjet.valeur(controle(champ).getPosition());
   }
 
   /** The control itself, or the control of that name in the current window. */

@@ -13,7 +13,7 @@ public class WDAPIListe
 
   public static WDObjet listeOccurrence(WDListe liste)
   {
-    return WDObjet.valeur((long) liste.nbLignes());
+    return WDObjet.valeur(liste.nbLignes());
   }
 
   public static void listeSelectPlus(WDListe liste, int[] lignes)
@@ -32,7 +32,7 @@ public class WDAPIListe
     for (int i = 1; i <= liste.nbLignes(); i++)
     {
       String affiche = liste.getTexteAffiche(i);
-      if (rechercheExacte ? affiche.equals(texte) : affiche.startsWith(texte)) return WDObjet.valeur((long) i);
+      if (rechercheExacte ? affiche.equals(texte) : affiche.startsWith(texte)) return WDObjet.valeur(i);
     }
     return WDObjet.valeur(-1L);
   }

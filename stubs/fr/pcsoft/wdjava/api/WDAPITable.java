@@ -22,7 +22,7 @@ public class WDAPITable
 
   public static WDObjet tableOccurrence(WDListe table)
   {
-    return WDObjet.valeur((long) table.nbLignes());
+    return WDObjet.valeur(table.nbLignes());
   }
 
   public static void tableSelectPlus(WDListe table, int[] lignes)
@@ -40,7 +40,7 @@ public class WDAPITable
       for (int i = 1; i <= table.nbLignes(); i++)
       {
         table.selectionner(i);
-        if (colonne.getString().equals(valeur)) return WDObjet.valeur((long) i);
+        if (colonne.getString().equals(valeur)) return WDObjet.valeur(i);
       }
       return WDObjet.valeur(-1L);
     }

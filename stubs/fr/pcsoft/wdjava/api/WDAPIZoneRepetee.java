@@ -13,7 +13,7 @@ public class WDAPIZoneRepetee
 
   public static WDObjet zoneRepeteeSelect(WDListe zone)
   {
-    return WDObjet.valeur((long) zone.getSelection());
+    return WDObjet.valeur(zone.getSelection());
   }
 
   public static void zoneRepeteeAjouteLigne(WDListe zone, WDObjet[] valeurs)
@@ -28,7 +28,7 @@ public class WDAPIZoneRepetee
 
   public static WDObjet zoneRepeteeOccurrence(WDListe zone)
   {
-    return WDObjet.valeur((long) zone.nbLignes());
+    return WDObjet.valeur(zone.nbLignes());
   }
 
   public static void zoneRepeteeSelectPlus(WDListe zone, int[] lignes)

@@ -284,7 +284,7 @@ public class WDObjet
 
   public void setProp(EWDPropriete propriete, int valeur)
   {
-    setProp(propriete, (Object) (long) valeur);
+    setProp(propriete, (long) valeur);
   }
 
   public void setProp(EWDPropriete propriete, boolean valeur)

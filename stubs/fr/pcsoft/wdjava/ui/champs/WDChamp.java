@@ -117,7 +117,7 @@ public class WDChamp extends WDObjet implements Cloneable
   @Override
   public WDObjet getProp(EWDPropriete propriete)
   {
-    if (propriete == EWDPropriete.PROP_PLAN) return valeur((long) m_plan);
+    if (propriete == EWDPropriete.PROP_PLAN) return valeur(m_plan);
     if (propriete == EWDPropriete.PROP_VISIBLE) return valeur(m_visible);
     return super.getProp(propriete);
   }
