@@ -28,11 +28,7 @@ final class MatrixReader
   VersionInfo readVersion() throws FormatException
   {
     int side = matrix.getHeight();
-    if (side < 21 || side > 177 || side % 4 != 1)
-    {
-      throw FormatException.getFormatInstance();
-    }
-    version = Version.getVersionForNumber((side - 17) / 4);
+    version = Version.getProvisionalVersionForDimension(side);
     int format = readFormat(side);
     mask = format & 7;
     return new VersionInfo(version, ErrorCorrectionLevel.forBits(format >> 3));
