@@ -52,6 +52,14 @@ class FiskalniIzvjestajiTest
   }
 
   @Test
+  void aZReportThatDriver1CannotSendIsNotAnnouncedAsPrinted() throws Exception
+  {
+    String sortie = izvjestaj(pilote(1), "tap BTN_DnevniIzvjestaj", "yes");
+    assertTrue(sortie.contains("[Question] Želite li ispisati dnevni izvještaj ? (yes/no)"), sortie);
+    assertFalse(sortie.contains("Izvještaj ispisan"), sortie);
+  }
+
+  @Test
   void answeringNoSendsNothing() throws Exception
   {
     Seance seance = new Seance();

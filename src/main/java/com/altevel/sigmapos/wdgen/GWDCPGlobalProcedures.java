@@ -254,10 +254,12 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 							}
 						}
 					}
-					// Shown whenever the user confirmed, whatever the driver value, including
-					// values that matched no branch.
-					WDAPIDialogue.info(WDChaineMultilangue.getString("Izvještaj ispisan...", "Izvještaj ispisan...", "Izvještaj ispisan...",
-							"Izveštaj ispisan...", ""));
+					// Shown only when the command was sent; drivers other than 2 and 3 send nothing.
+					if (GWDPSigmaPOS.getInstance().vWD_gbSlanjeFTP.getBoolean()) 
+					{
+						WDAPIDialogue.info(WDChaineMultilangue.getString("Izvještaj ispisan...", "Izvještaj ispisan...", "Izvještaj ispisan...",
+								"Izveštaj ispisan...", ""));
+					}
 				}
 			}
 		}
@@ -276,7 +278,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 	/**
 	 * Uploads the command held in vWD_sTekst under the name vWD_ImeFajla2. Both globals must be
 	 * set by the caller, and "sistem" must already be on the record that holds fiskalnidrajver. It
-	 * sets vWD_gbSlanjeFTP to true on success and false on failure.
+	 * sets vWD_gbSlanjeFTP to true when the file was sent and false otherwise.
 	 */
 	public static void fWD_fTPslanje()
 	{
@@ -288,8 +290,9 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 			WDObjet vWD_sTransferFile = new WDChaineA();
 			WDObjet vWD_ID_FTP = new WDEntier4();
 			WDObjet vWD_bAak = null;
+			GWDPSigmaPOS.getInstance().vWD_gbSlanjeFTP.setValeur(false);
 			// Only drivers 2 and 3 write a local copy and set vWD_sTransferFile. For other drivers
-			// it stays empty.
+			// it stays empty and nothing is sent.
 			if (WDAPIHF.getFichierSansCasseNiAccent("sistem").getRubriqueSansCasseNiAccent("fiskalnidrajver").opEgal(2)) 
 			{
 				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(GWDPSigmaPOS.getInstance().vWD_ImeFajla2).getString(),GWDPSigmaPOS.getInstance().vWD_sTekst);
