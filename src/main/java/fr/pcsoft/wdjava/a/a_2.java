@@ -55,12 +55,13 @@ public class a_2
     d taskData;
     int i=0;
 
-    // Une entree existante de meme identifiant est arretee ; la nouvelle est inseree devant elle
+    // Une entree existante de meme identifiant est arretee et retiree ; la nouvelle prend sa place
     for (d taskDatas : (ArrayList<d>) c)
     {
       if(taskDatas.a()==id)
       {
           taskDatas.e();
+          c.remove(i);
           break;
       }
       i++;
